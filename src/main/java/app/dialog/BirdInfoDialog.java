@@ -1,0 +1,116 @@
+package app.dialog;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.zenlezo.play.R;
+import com.zenlezo.play.bean.HomeBirdBean;
+import com.zenlezo.play.databinding.DialogBirdInfoBinding;
+
+import j0.l1_2;
+
+public class BirdInfoDialog extends v6.c_2<DialogBirdInfoBinding> implements View.OnClickListener, w6.e.a_2 {
+
+    public HomeBirdBean bird;
+    public w6.e player;
+    public PathCallback pathCallback;
+
+    public interface PathCallback {
+        void onPathReady(String path);
+    }
+
+    public BirdInfoDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    public int h() {
+        return R.layout.dialog_bird_info;
+    }
+
+    @Override
+    public int j() {
+        return Gravity.CENTER;
+    }
+
+    /**
+     * setBird must be called before the view is built. bird is read here without a null check.
+     */
+    @Override
+    public void g(View view) {
+        a.ivCancel.setOnClickListener(this);
+        a.ivPlay.setOnClickListener(this);
+
+        a.ivImg.setImageResource(bird.getDescImg());
+        a.tvName.setText(bird.getBirdBean().getName());
+        a.tvAlias.setText(bird.getBirdBean().getAlias());
+        a.tvDesc.setText(bird.getBirdBean().getDescription());
+    }
+
+    public void setBird(HomeBirdBean bird) {
+        this.bird = bird;
+    }
+
+    public void setPathCallback(PathCallback pathCallback) {
+        this.pathCallback = pathCallback;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int viewId = view.getId();
+        if (viewId == R.id.ivCancel) {
+            dismiss();
+        } else if (viewId == R.id.ivPlay) {
+            // The first tap creates the player and sets its source. Later taps only toggle pause
+            // and resume, so the source is set once per dialog instance.
+            if (player == null) {
+                player = new w6.d_2();
+                player.b(this);
+                // Points at the raw resource bird.getRawId() through an android.resource URI.
+                Uri uri = Uri.parse("android.resource://" + com.blankj.utilcode.util.b_2.n() + "/" + bird.getRawId());
+                player.a(l1_2.g(uri).getPath());
+            } else {
+                if (player.isPlaying()) {
+                    player.pause();
+                } else {
+                    player.resume();
+                }
+            }
+        }
+    }
+
+    /**
+     * The player reports its state here: the stop icon is shown while playing, the play icon
+     * otherwise.
+     */
+    @Override
+    public void a(boolean isPlay) {
+        if (isPlay) {
+            a.ivPlay.setImageResource(R.drawable.stop);
+        } else {
+            a.ivPlay.setImageResource(R.drawable.play);
+        }
+    }
+
+    @Override
+    public void b(int total, int current) {
+
+    }
+
+    /**
+     * Pauses rather than discarding the player, so a later tap on play resumes instead of
+     * restarting.
+     */
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (player != null) {
+            player.pause();
+        }
+    }
+
+}

@@ -1,0 +1,84 @@
+package app.dialog;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.zenlezo.play.R;
+import com.zenlezo.play.databinding.DialogRecordSaveBinding;
+
+import j0.a0_2;
+import j0.q0_2;
+
+public class RecordSaveDialog extends v6.c_2<DialogRecordSaveBinding> implements View.OnClickListener {
+
+    public String sourcePath;
+    public SaveCallback callback;
+
+    public interface SaveCallback {
+        void onSaved();
+    }
+
+    public RecordSaveDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    public int h() {
+        return R.layout.dialog_record_save;
+    }
+
+    @Override
+    public int j() {
+        return Gravity.CENTER;
+    }
+
+    @Override
+    public void g(View view) {
+        a.ivCancel.setOnClickListener(this);
+        a.tvCancel.setOnClickListener(this);
+        a.tvConfirm.setOnClickListener(this);
+
+        // setSourcePath must be called before the view is built, since the name field is
+        // pre-filled from it.
+        a.etName.setText(a0_2.S(sourcePath));
+    }
+
+    public void setSourcePath(String sourcePath) {
+        this.sourcePath = sourcePath;
+    }
+
+    public void setCallback(SaveCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int viewId = view.getId();
+        if (viewId == R.id.ivCancel) {
+            dismiss();
+        } else if (viewId == R.id.tvCancel) {
+            dismiss();
+        } else if (viewId == R.id.tvConfirm) {
+            // The name is trimmed, so a name made only of spaces fails the empty check and the
+            // dialog stays open.
+            String name = a.etName.getText().toString().trim();
+            if (TextUtils.isEmpty(name)) {
+                ToastUtils.V(getContext().getString(R.string.please_input_name));
+                return;
+            }
+            // A name of "song" gives q0_2.E() + "/myRecord/song.mp3". The extension is always
+            // .mp3, and a repeated name targets the same path.
+            String targetPath = q0_2.E() + "/myRecord/" + name + ".mp3";
+            a0_2.c(sourcePath, targetPath);
+            // The success toast and dismiss follow the copy call without checking its result.
+            ToastUtils.V(getContext().getString(R.string.save_suc));
+            dismiss();
+        }
+    }
+
+}

@@ -1,0 +1,90 @@
+package com.zenlezo.play.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.b_2;
+import com.zenlezo.play.BaseAc;
+import com.zenlezo.play.R;
+import com.zenlezo.play.databinding.ActivityMyBinding;
+
+import util.AudioFileUtils;
+import util.CacheCleaner;
+import util.SizeFormat;
+import util.StoragePaths;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Account screen. It shows cache size, version, the number of recordings and the policy links.
+ */
+public class MyActivity extends BaseAc<ActivityMyBinding> implements View.OnClickListener {
+    /**
+     * Cache size is read once here. It is refreshed only after clearing.
+     */
+    @Override
+    public void initData() {
+        ((ActivityMyBinding)mDataBinding).tvCacheSize.setText(SizeFormat.format(AudioFileUtils.getSize(StoragePaths.getCachePath()),2));
+        ((ActivityMyBinding)mDataBinding).tvVersion.setText(b_2.G());
+    }
+    @Override
+    public void initView() {
+        ((ActivityMyBinding)mDataBinding).ivMyBack.setOnClickListener(this::goBack);
+        ((ActivityMyBinding)mDataBinding).llMyRecord.setOnClickListener(this);
+        ((ActivityMyBinding)mDataBinding).llClearCache.setOnClickListener(this);
+        ((ActivityMyBinding)mDataBinding).llFeedback.setOnClickListener(this);
+        ((ActivityMyBinding)mDataBinding).llPrivacy.setOnClickListener(this);
+        ((ActivityMyBinding)mDataBinding).llAgreement.setOnClickListener(this);
+    }
+
+    /**
+     * Recordings are counted on every resume, so deletions made in RecordActivity show up on
+     * return. The folder is the same myRecord path that RecordActivity lists.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        List<File> list = AudioFileUtils.listFiles(StoragePaths.getFilesPath() + "/myRecord");
+        ((ActivityMyBinding)mDataBinding).tvSize.setText(list.size()+"");
+    }
+
+    private void goBack(View view) {
+        getOnBackPressedDispatcher().onBackPressed();
+    }
+    @Override
+    public int onCreate() {
+        return R.layout.activity_my;
+    }
+
+    @Override
+    public FrameLayout getNativeView() {
+        return ((ActivityMyBinding)mDataBinding).adContainer;
+    }
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if(id==R.id.llMyRecord){
+            startActivity(RecordActivity.class);
+        }else if(id==R.id.llClearCache){
+            // The cache folder is measured again after cleaning, so the label shows what is left.
+            CacheCleaner.clean();
+            ToastUtils.V(getString(R.string.clear_suc));
+            ((ActivityMyBinding)mDataBinding).tvCacheSize.setText(SizeFormat.format(AudioFileUtils.getSize(StoragePaths.getCachePath()),2));
+        }else if(id==R.id.llFeedback){
+            startActivity(FeedbackActivity.class);
+        }else if(id==R.id.llAgreement){
+            // Type 0 opens the user agreement and type 1 the privacy policy. These match
+            // WebActivity's titles.
+            Intent intent = new Intent(this, WebActivity.class);
+            intent.putExtra("type",0);
+            startActivity(intent);
+        }else if(id==R.id.llPrivacy){
+            Intent intent = new Intent(this, WebActivity.class);
+            intent.putExtra("type",1);
+            startActivity(intent);
+        }
+    }
+}

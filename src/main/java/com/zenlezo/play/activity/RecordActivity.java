@@ -1,0 +1,80 @@
+package com.zenlezo.play.activity;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.zenlezo.play.BaseAc;
+import com.zenlezo.play.R;
+import com.zenlezo.play.adapter.RecordAdapter;
+import com.zenlezo.play.databinding.ActivityRecordBinding;
+
+import util.AudioFileUtils;
+import util.StoragePaths;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import player.AudioPlayer;
+
+/**
+ * Lists the files in the myRecord folder. Two AudioPlayer instances are given to the adapter, one
+ * through the constructor and one as currentPlayer.
+ */
+public class RecordActivity extends BaseAc<ActivityRecordBinding> {
+    public RecordAdapter adapter;
+    public List<String> recordPaths=new ArrayList<>();
+    public AudioPlayer selectionHandler;
+    public AudioPlayer editHandler;
+    @Override
+    public void initData() {
+        loadRecords();
+    }
+    @Override
+    public void initView() {
+        ((ActivityRecordBinding)mDataBinding).ivRecordBack.setOnClickListener(this::goBack);
+        selectionHandler = new AudioPlayer();
+        editHandler = new AudioPlayer();
+        ((ActivityRecordBinding)mDataBinding).rvRecordList.setLayoutManager(new LinearLayoutManager(mContext));
+        adapter = new RecordAdapter(selectionHandler);
+        adapter.currentPlayer=editHandler;
+        ((ActivityRecordBinding)mDataBinding).rvRecordList.setAdapter(adapter);
+        // A click deletes the file at that position and then reloads the list. recordPaths has to
+        // be in the same order the adapter shows.
+        adapter.setOnItemClickListener(new RecordAdapter.RecordItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                AudioFileUtils.delete(recordPaths.get(position));
+                ToastUtils.V(getString(R.string.delete_suc));
+                loadRecords();
+            }
+        });
+    }
+    private void loadRecords() {
+        recordPaths.clear();
+        List<File> list = AudioFileUtils.listFiles(StoragePaths.getFilesPath() + "/myRecord");
+        // When the folder is empty, only visibility changes. The adapter is not given the new,
+        // empty list.
+        if(list.size()==0){
+            ((ActivityRecordBinding)mDataBinding).tvRecordNoData.setVisibility(View.VISIBLE);
+            ((ActivityRecordBinding)mDataBinding).rvRecordList.setVisibility(View.GONE);
+        }else {
+            ((ActivityRecordBinding)mDataBinding).tvRecordNoData.setVisibility(View.GONE);
+            ((ActivityRecordBinding)mDataBinding).rvRecordList.setVisibility(View.VISIBLE);
+            for (File file : list) {
+                recordPaths.add(file.getPath());
+            }
+            adapter.setRecords(recordPaths);
+        }
+    }
+
+    private void goBack(View view) {
+        getOnBackPressedDispatcher().onBackPressed();
+    }
+    @Override
+    public int onCreate() {
+        return R.layout.activity_record;
+    }
+}
