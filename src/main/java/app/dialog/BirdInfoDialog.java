@@ -7,16 +7,18 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.zenlezo.play.R;
 import com.zenlezo.play.bean.HomeBirdBean;
 import com.zenlezo.play.databinding.DialogBirdInfoBinding;
 
-import j0.l1_2;
+import audio.AudioPlayer;
+import util.UriHelper;
 
-public class BirdInfoDialog extends v6.c_2<DialogBirdInfoBinding> implements View.OnClickListener, w6.e.a_2 {
+public class BirdInfoDialog extends v6.c_2<DialogBirdInfoBinding> implements View.OnClickListener, AudioPlayer.PlayerListener {
 
     public HomeBirdBean bird;
-    public w6.e player;
+    public AudioPlayer player;
     public PathCallback pathCallback;
 
     public interface PathCallback {
@@ -68,11 +70,11 @@ public class BirdInfoDialog extends v6.c_2<DialogBirdInfoBinding> implements Vie
             // The first tap creates the player and sets its source. Later taps only toggle pause
             // and resume, so the source is set once per dialog instance.
             if (player == null) {
-                player = new w6.d_2();
-                player.b(this);
+                player = new AudioPlayer();
+                player.addListener(this);
                 // Points at the raw resource bird.getRawId() through an android.resource URI.
-                Uri uri = Uri.parse("android.resource://" + com.blankj.utilcode.util.b_2.n() + "/" + bird.getRawId());
-                player.a(l1_2.g(uri).getPath());
+                Uri uri = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + bird.getRawId());
+                player.play(UriHelper.toFile(uri).getPath());
             } else {
                 if (player.isPlaying()) {
                     player.pause();
@@ -88,7 +90,7 @@ public class BirdInfoDialog extends v6.c_2<DialogBirdInfoBinding> implements Vie
      * otherwise.
      */
     @Override
-    public void a(boolean isPlay) {
+    public void onPlayStateChanged(boolean isPlay) {
         if (isPlay) {
             a.ivPlay.setImageResource(R.drawable.stop);
         } else {
@@ -97,7 +99,7 @@ public class BirdInfoDialog extends v6.c_2<DialogBirdInfoBinding> implements Vie
     }
 
     @Override
-    public void b(int total, int current) {
+    public void onProgressChanged(int total, int current) {
 
     }
 

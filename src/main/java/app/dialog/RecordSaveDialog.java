@@ -11,8 +11,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.zenlezo.play.R;
 import com.zenlezo.play.databinding.DialogRecordSaveBinding;
 
-import j0.a0_2;
-import j0.q0_2;
+import util.AudioFileUtils;
+import util.StoragePaths;
 
 public class RecordSaveDialog extends v6.c_2<DialogRecordSaveBinding> implements View.OnClickListener {
 
@@ -45,7 +45,7 @@ public class RecordSaveDialog extends v6.c_2<DialogRecordSaveBinding> implements
 
         // setSourcePath must be called before the view is built, since the name field is
         // pre-filled from it.
-        a.etName.setText(a0_2.S(sourcePath));
+        a.etName.setText(AudioFileUtils.getFileName(sourcePath));
     }
 
     public void setSourcePath(String sourcePath) {
@@ -71,10 +71,10 @@ public class RecordSaveDialog extends v6.c_2<DialogRecordSaveBinding> implements
                 ToastUtils.V(getContext().getString(R.string.please_input_name));
                 return;
             }
-            // A name of "song" gives q0_2.E() + "/myRecord/song.mp3". The extension is always
-            // .mp3, and a repeated name targets the same path.
-            String targetPath = q0_2.E() + "/myRecord/" + name + ".mp3";
-            a0_2.c(sourcePath, targetPath);
+            // A name of "song" gives StoragePaths.getFilesPath() + "/myRecord/song.mp3". The
+            // extension is always .mp3, and a repeated name targets the same path.
+            String targetPath = StoragePaths.getFilesPath() + "/myRecord/" + name + ".mp3";
+            AudioFileUtils.copy(sourcePath, targetPath);
             // The success toast and dismiss follow the copy call without checking its result.
             ToastUtils.V(getContext().getString(R.string.save_suc));
             dismiss();

@@ -13,13 +13,15 @@ import com.zenlezo.play.adapter.SelBirdAdapter;
 import com.zenlezo.play.bean.SelBirdBean;
 import com.zenlezo.play.databinding.DialogSelBirdBinding;
 
+import audio.AudioPlayer;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class SelBirdDialog extends v6.c_2<DialogSelBirdBinding> implements View.OnClickListener {
 
-    public w6.d_2 player;
-    public w6.d_2 previewPlayer;
+    public AudioPlayer player;
+    public AudioPlayer previewPlayer;
     public SelBirdAdapter adapter;
     public SelectCallback callback;
 
@@ -48,13 +50,13 @@ public class SelBirdDialog extends v6.c_2<DialogSelBirdBinding> implements View.
 
         // Two separate players are created: one goes to the adapter constructor, the other becomes
         // its activePlayer. onStop pauses both.
-        player = new w6.d_2();
-        previewPlayer = new w6.d_2();
+        player = new AudioPlayer();
+        previewPlayer = new AudioPlayer();
 
         // List order is grid order. The position from the adapter indexes back into this list
         // through adapter.birds, so entries must not be reordered after the adapter is built.
         List<SelBirdBean> birds = new ArrayList<>();
-        birds.add(new SelBirdBean(R.drawable.maque3, "麻雀", R.raw.maotouying));
+        birds.add(new SelBirdBean(R.drawable.maque3, "麻雀", R.raw.maque));
         birds.add(new SelBirdBean(R.drawable.bailu3, "白鹭", R.raw.bailu));
         birds.add(new SelBirdBean(R.drawable.laoying3, "老鹰", R.raw.laoying));
         birds.add(new SelBirdBean(R.drawable.zhuomuniao3, "啄木鸟", R.raw.zhuomuniao));

@@ -17,7 +17,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import player.AudioPlayer;
+import audio.AudioPlayer;
 
 /**
  * Lists the files in the myRecord folder. Two AudioPlayer instances are given to the adapter, one

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenlezo.play.R;
 
 import audio.AudioPlayer;
-import utils.AudioFileUtils;
+import util.AudioFileUtils;
 import utils.TimeUtils;
 
 import java.text.SimpleDateFormat;

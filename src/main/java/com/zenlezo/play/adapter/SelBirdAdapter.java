@@ -17,7 +17,7 @@ import com.zenlezo.play.bean.SelBirdBean;
 import com.zenlezo.play.view.MyLayout;
 
 import audio.AudioPlayer;
-import utils.UriUtils;
+import util.UriHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -149,7 +149,7 @@ public class SelBirdAdapter extends RecyclerView.Adapter<SelBirdAdapter.ViewHold
             }
             currentHolder = holder;
             Uri uri = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + birds.get(holder.position).getRawId());
-            player.play(UriUtils.toFile(uri).getPath());
+            player.play(UriHelper.toFile(uri).getPath());
         }
     }
 
@@ -189,7 +189,7 @@ public class SelBirdAdapter extends RecyclerView.Adapter<SelBirdAdapter.ViewHold
         playingPosition = position;
         currentHolder = holder;
         Uri uri = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + birds.get(position).getRawId());
-        player.play(UriUtils.toFile(uri).getPath());
+        player.play(UriHelper.toFile(uri).getPath());
         // The overlay is switched to the new row only after play() is called. currentHolder
         // already points at that row.
         currentHolder.playView.setVisibility(View.VISIBLE);

@@ -18,7 +18,7 @@ import util.AudioFileUtils;
 
 import java.util.List;
 
-import files.TempFileUtils;
+import storage.TempFileUtils;
 
 import app.dialog.PermissionExplainDialog;
 import app.dialog.RecordSaveDialog;
@@ -158,12 +158,12 @@ public class GestureSlideFragment extends BaseNoModelFragment<FragmentGestureSli
 
     public final void startRecording() {
         // Each recording goes to a new temporary .mp3 file.
-        String tempPath = TempFileUtils.createTempFile("/temp", ".mp3");
+        String tempPath = TempFileUtils.createTempPath("/temp", ".mp3");
         try {
-            // Set before prepare so that both failure paths below can reset it. It stays true only
+            // Set before start so that both failure paths below can reset it. It stays true only
             // when the recorder reports it is recording.
             recording = true;
-            recorder.prepare(AudioFileUtils.toFile(tempPath));
+            recorder.start(AudioFileUtils.toOutput(tempPath));
             if (!recorder.isRecording()) {
                 recording = false;
                 ToastUtils.T(R.string.audio_fail_tips);

@@ -2,7 +2,7 @@ package com.zenlezo.play.fragment;
 
 import audio.AudioPlayer;
 import audio.AudioRecorder;
-import audio.SettingStore;
+import storage.SettingStore;
 
 import android.Manifest;
 import android.app.Activity;
@@ -22,7 +22,7 @@ import app.dialog.RecordSaveDialog;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UtilsTransActivity;
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.zenlezo.play.BaseNoModelFragment;
 import com.zenlezo.play.R;
 import com.zenlezo.play.activity.PianoSettingActivity;
@@ -131,8 +131,8 @@ public class PianoPlayFragment extends BaseNoModelFragment<FragmentPianoPlayBind
                 boolean isSetting = pianoKeys.get(rawIndex).isSetting();
                 if (isSetting) {
                     mDataBinding.pianoView.setWhiteKeyPressed(rawIndex, true);
-                    Uri uri = Uri.parse("android.resource://" + b_2.n() + "/" + pianoKeys.get(rawIndex).getRawId());
-                    player.setDataSource(UriHelper.toFile(uri).getPath());
+                    Uri uri = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + pianoKeys.get(rawIndex).getRawId());
+                    player.play(UriHelper.toFile(uri).getPath());
                 } else {
                     ToastUtils.V(getString(R.string.please_set_bird));
                 }
@@ -173,7 +173,7 @@ public class PianoPlayFragment extends BaseNoModelFragment<FragmentPianoPlayBind
             startActivityForResult(new Intent(getActivity(), PianoSettingActivity.class), 1002);
         }
         else if (id == R.id.llPlay) {
-            FeatureGate.checkFeature(getActivity(), "piano_play", new ActionCallback() {
+            FeatureGate.check(getActivity(), "piano_play", new ActionCallback() {
                 @Override
                 public void onAllowed() {
                     if (hasSettingKeys) {
@@ -330,8 +330,8 @@ public class PianoPlayFragment extends BaseNoModelFragment<FragmentPianoPlayBind
             if (isSetting) {
                 int ri = keys[i];
                 mDataBinding.pianoView.setWhiteKeyPressed(ri, true);
-                Uri uri = Uri.parse("android.resource://" + b_2.n() + "/" + pianoKeys.get(ri).getRawId());
-                player.setDataSource(UriHelper.toFile(uri).getPath());
+                Uri uri = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + pianoKeys.get(ri).getRawId());
+                player.play(UriHelper.toFile(uri).getPath());
                 // The key stays lit for 400 ms of its 500 ms step.
                 handler.postDelayed(() -> releaseKey(ri), 400);
             }

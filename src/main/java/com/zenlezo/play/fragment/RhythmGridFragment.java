@@ -2,7 +2,7 @@ package com.zenlezo.play.fragment;
 
 import audio.AudioPlayer;
 import audio.AudioRecorder;
-import audio.SettingStore;
+import storage.SettingStore;
 
 import android.Manifest;
 import android.app.Activity;
@@ -21,7 +21,7 @@ import app.dialog.RecordSaveDialog;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UtilsTransActivity;
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zenlezo.play.BaseNoModelFragment;
 import com.zenlezo.play.R;
@@ -175,7 +175,7 @@ public class RhythmGridFragment extends BaseNoModelFragment<FragmentRhythmGridBi
 
     private void loadGridBeans() {
         gridBeans.clear();
-        List<GridBean> savedGrids = SettingStore.loadGridBeans();
+        List<GridBean> savedGrids = SettingStore.loadGrid();
         if (savedGrids != null && savedGrids.size() > 0) {
             gridBeans.addAll(savedGrids);
             Iterator<GridBean> iterator = gridBeans.iterator();
@@ -195,7 +195,7 @@ public class RhythmGridFragment extends BaseNoModelFragment<FragmentRhythmGridBi
             for (int i = 0; i < 20; i++) {
                 newGrids.add(new GridBean(0, false, false));
             }
-            SettingStore.saveGridBeans(newGrids);
+            SettingStore.saveGrid(newGrids);
             gridBeans.addAll(newGrids);
             mDataBinding.ivSetGrid.setVisibility(View.VISIBLE);
             mDataBinding.llResetGrid.setVisibility(View.GONE);
@@ -229,8 +229,8 @@ public class RhythmGridFragment extends BaseNoModelFragment<FragmentRhythmGridBi
             players.get(position).pause();
             gridAdapter.getItem(position).setSelected(false);
         } else {
-            Uri uri = Uri.parse("android.resource://" + b_2.n() + "/" + gridBeans.get(position).getRawId());
-            players.get(position).setDataSource(UriHelper.toFile(uri).getPath());
+            Uri uri = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + gridBeans.get(position).getRawId());
+            players.get(position).play(UriHelper.toFile(uri).getPath());
             gridAdapter.getItem(position).setSelected(true);
         }
         gridAdapter.notifyItemChanged(position);

@@ -1,0 +1,45 @@
+package com.zenlezo.play;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base activity: binds the layout given by onCreate(), then runs initView() and initData().
+ */
+public abstract class BaseAc<B extends ViewDataBinding> extends AppCompatActivity {
+
+    protected B mDataBinding;
+    protected Context mContext;
+
+    /**
+     * The layout id of this screen.
+     */
+    public abstract int onCreate();
+
+    public abstract void initView();
+
+    public abstract void initData();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mContext = this;
+        mDataBinding = DataBindingUtil.setContentView(this, onCreate());
+        initView();
+        initData();
+    }
+
+    public void startActivity(Class<?> c) {
+        startActivity(new Intent(this, c));
+    }
+
+    public FrameLayout getNativeView() {
+        return null;
+    }
+}

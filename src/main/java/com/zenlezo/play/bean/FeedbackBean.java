@@ -1,0 +1,13 @@
+package com.zenlezo.play.bean;
+
+public class FeedbackBean {
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the maker's SDK developer info: the app's name and version name, read from the package.
+package service;
+
+import android.app.Application;
+
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.b_2;
+
+public final class DevInfo {
+
+    private DevInfo() {
+    }
+
+    public static String get() {
+        Application app = Utils.getApp();
+        return app.getApplicationInfo().loadLabel(app.getPackageManager()) + " " + b_2.G();
+    }
+}
