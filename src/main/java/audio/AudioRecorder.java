@@ -22,8 +22,14 @@ public class AudioRecorder {
         recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
         recorder.setOutputFile(out.getPath());
         recorder.prepare();
-        recorder.start();
-        recording = true;
+        try {
+            recorder.start();
+            recording = true;
+        } catch (RuntimeException e) {
+            // the microphone did not start (e.g. in use): not recording, isRecording() tells
+            recorder.release();
+            recorder = null;
+        }
     }
 
     public boolean isRecording() {

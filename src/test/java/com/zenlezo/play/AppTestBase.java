@@ -4,17 +4,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+
+import audio.AudioPlayer;
 
 import prefs.PrivacyPrefs;
 
@@ -53,7 +61,45 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** Taps a bottom-bar tab and returns the fragment it shows. */
+    protected static Fragment tab(HomeActivity home, int tabId) {
+        home.findViewById(tabId).performClick();
+        idle();
+        return home.getSupportFragmentManager().findFragmentById(R.id.flContainer);
+    }
+
+    /** The drawable resource an ImageView shows. */
+    protected static int shown(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    /** A field the app keeps private, e.g. the MediaPlayer inside audio.AudioPlayer. */
+    @SuppressWarnings("unchecked")
+    protected static <T> T field(Object owner, String name) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return (T) field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     protected static String lastToast() {
         return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The MediaPlayer an AudioPlayer keeps private. */
+    protected static MediaPlayer mediaPlayer(AudioPlayer player) {
+        return field(player, "player");
+    }
+
+    protected static DataSource source(AudioPlayer player) {
+        return shadowOf(mediaPlayer(player)).getDataSource();
+    }
+
+    /** The data source util.UriHelper.toFile makes of the raw sound {@code name}. */
+    protected static DataSource sound(String name) {
+        return DataSource.toDataSource(RuntimeEnvironment.getApplication().getCacheDir().getAbsolutePath() + "/raw/" + name + ".wav");
     }
 }
