@@ -12,6 +12,8 @@ import com.zenlezo.play.bean.PianoKeyBean;
 import java.lang.reflect.Type;
 import java.util.List;
 
+import util.JsonUtils;
+
 /**
  * The piano keys and the rhythm grid, kept as JSON in SharedPreferences. A load returns null when
  * nothing has been saved.
@@ -44,7 +46,7 @@ public class SettingStore {
 
     private static <T> T load(String key, Type type) {
         String json = prefs().getString(key, null);
-        return json == null ? null : new Gson().fromJson(json, type);
+        return json == null ? null : JsonUtils.fromJson(json, type);
     }
 
     private static void save(String key, Object value) {

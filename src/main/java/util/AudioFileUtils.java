@@ -81,17 +81,25 @@ public class AudioFileUtils {
      * Copies src to dst (dst's folder is made), replacing dst. Returns whether it worked.
      */
     public static boolean copy(String src, String dst) {
-        try (InputStream in = new FileInputStream(src);
-             OutputStream out = new FileOutputStream(toOutput(dst))) {
+        try (InputStream in = new FileInputStream(src)) {
+            copy(in, toOutput(dst));
+            return true;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    /**
+     * Writes everything in to dst, replacing dst.
+     */
+    public static void copy(InputStream in, File dst) throws IOException {
+        try (OutputStream out = new FileOutputStream(dst)) {
             byte[] buffer = new byte[8192];
             int read;
             while ((read = in.read(buffer)) != -1) {
                 out.write(buffer, 0, read);
             }
-            return true;
-        } catch (IOException e) {
-            e.printStackTrace();
-            return false;
         }
     }
 }

@@ -6,10 +6,8 @@ import android.net.Uri;
 import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 
 public class UriHelper {
 
@@ -23,13 +21,8 @@ public class UriHelper {
         String name = context.getResources().getResourceEntryName(rawId);
         File file = AudioFileUtils.toOutput(StoragePaths.getCachePath() + "/raw/" + name + ".wav");
         if (!file.exists()) {
-            try (InputStream in = context.getContentResolver().openInputStream(uri);
-                 OutputStream out = new FileOutputStream(file)) {
-                byte[] buffer = new byte[8192];
-                int read;
-                while ((read = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, read);
-                }
+            try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+                AudioFileUtils.copy(in, file);
             } catch (IOException e) {
                 // a partial copy must not pass for the sound next time
                 file.delete();
