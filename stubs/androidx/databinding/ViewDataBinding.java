@@ -35,7 +35,7 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** Marks the view as this binding's root, so DataBindingUtil.bind(view) finds it again. */
+    /** Marks the view as this binding's root. */
     protected void setRootTag(View view) {
         view.setTag(this);
     }

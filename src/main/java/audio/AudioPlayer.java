@@ -109,8 +109,7 @@ public class AudioPlayer implements IPlayer {
     }
 
     private void applySpeed() {
-        // Only the speed field is set, so the player keeps its other params (getPlaybackParams()
-        // would do the same on a device but returns null under Robolectric).
+        // Only the speed field is set, so the player keeps its other params.
         player.setPlaybackParams(new PlaybackParams().setSpeed(speed));
     }
 

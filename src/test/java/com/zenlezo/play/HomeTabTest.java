@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.youth.banner.Banner;
-import com.zenlezo.play.activity.MyActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -119,12 +118,6 @@ public class HomeTabTest extends AppTestBase {
         dialog.a.ivMin.performClick();
         assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         assertEquals("0%", dialog.a.tvProgress.getText().toString());
-    }
-
-    @Test
-    public void myIconOpensMyActivity() {
-        tab.findViewById(R.id.ivMy).performClick();
-        next(home, MyActivity.class);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

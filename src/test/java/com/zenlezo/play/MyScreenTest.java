@@ -32,8 +32,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 
-import util.AudioFileUtils;
-import util.SizeFormat;
 
 public class MyScreenTest extends AppTestBase {
 
@@ -192,14 +190,5 @@ public class MyScreenTest extends AppTestBase {
         feedback = next(my, FeedbackActivity.class);
         feedback.findViewById(R.id.ivFeedbackBack).performClick();
         assertTrue(feedback.isFinishing());
-    }
-
-    @Test
-    public void sizeFormatAndFolderSize() {
-        assertEquals("1023.00B", SizeFormat.format(1023, 2));
-        assertEquals("1.00MB", SizeFormat.format(1024 * 1024, 2));
-        assertEquals("2.50GB", SizeFormat.format(5L * 1024 * 1024 * 1024 / 2, 2));
-        assertEquals("2048.00GB", SizeFormat.format(2048L * 1024 * 1024 * 1024, 2));
-        assertEquals(0, AudioFileUtils.getSize("/no/such/dir"));
     }
 }

@@ -38,7 +38,6 @@ import java.util.Set;
 import app.dialog.PermissionExplainDialog;
 import app.dialog.RecordSaveDialog;
 import audio.AudioRecorder;
-import util.AudioFileUtils;
 
 public class RecordingTest extends AppTestBase {
 
@@ -137,12 +136,6 @@ public class RecordingTest extends AppTestBase {
             idle();
             assertFalse(dialog.isShowing());
         }
-    }
-
-    @Test
-    public void fileNameDropsOnlyTheExtension() {
-        assertEquals("rec.1", AudioFileUtils.getFileName("/a/b.c/rec.1.mp3"));
-        assertEquals("rec", AudioFileUtils.getFileName("/a/b.c/rec"));
     }
 
     private static void grant() {

@@ -17,10 +17,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     private List<T> data = new ArrayList<>();
     private f_2 onItemClickListener;
 
-    public List<T> getData() {
-        return data;
-    }
-
     /** Holds the given list itself (not a copy) and redraws. */
     public void l1(List<T> list) {
         data = list;

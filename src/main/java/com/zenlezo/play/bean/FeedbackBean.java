@@ -3,10 +3,6 @@ package com.zenlezo.play.bean;
 public class FeedbackBean {
     private String content;
 
-    public String getContent() {
-        return content;
-    }
-
     public void setContent(String content) {
         this.content = content;
     }
