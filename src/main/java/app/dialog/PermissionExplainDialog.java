@@ -42,6 +42,8 @@ public class PermissionExplainDialog extends v6.c_2<DialogPermissionExplainBindi
      */
     @Override
     public void g(View view) {
+        a.tvCancel.setOnClickListener(this);
+        a.tvConfirm.setOnClickListener(this);
         a.tvContent.setText(content);
     }
 

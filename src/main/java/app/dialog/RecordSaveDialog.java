@@ -74,8 +74,10 @@ public class RecordSaveDialog extends v6.c_2<DialogRecordSaveBinding> implements
             // A name of "song" gives StoragePaths.getFilesPath() + "/myRecord/song.mp3". The
             // extension is always .mp3, and a repeated name targets the same path.
             String targetPath = StoragePaths.getFilesPath() + "/myRecord/" + name + ".mp3";
-            AudioFileUtils.copy(sourcePath, targetPath);
-            // The success toast and dismiss follow the copy call without checking its result.
+            // A failed copy keeps the dialog open, so the name can be changed or the save cancelled.
+            if (!AudioFileUtils.copy(sourcePath, targetPath)) {
+                return;
+            }
             ToastUtils.V(getContext().getString(R.string.save_suc));
             dismiss();
         }

@@ -39,6 +39,7 @@ import statusbar.BarHelper;
 public class SplashActivity extends AppCompatActivity {
 
     ValueAnimator animator;
+    private boolean reloaded;
     private static final long SPLASH_DELAY = 1500;
     private FrameLayout adContainer;
     private SeekBar progressLine;
@@ -218,12 +219,13 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // A cancel means the ad finished. A plain end means time ran out, and the app
-                // moves on only if AdManager reports completion.
-                if (AdManager.isSplashComplete()) {
+                // moves on if AdManager reports completion or the one replay has run out too.
+                if (AdManager.isSplashComplete() || reloaded) {
                     progressLine.setProgress(100);
                     gotoNextPage();
                 } else {
                     // 未完成时重新加载并再等待一轮
+                    reloaded = true;
                     AdManager.reloadSplash();
                     // The same animator is replayed once, for 4 s. The 0 set after start is
                     // overwritten by the first update, about 10.
@@ -238,4 +240,13 @@ public class SplashActivity extends AppCompatActivity {
         animator.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Listeners go first, so the cancel neither opens the next page nor the consent dialog.
+        if (animator != null) {
+            animator.removeAllListeners();
+            animator.cancel();
+        }
+    }
 }

@@ -20,6 +20,7 @@ import com.zenlezo.play.activity.FeedbackActivity;
 import com.zenlezo.play.activity.MyActivity;
 import com.zenlezo.play.activity.RecordActivity;
 import com.zenlezo.play.activity.WebActivity;
+import com.zenlezo.play.adapter.RecordAdapter;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -168,6 +169,25 @@ public class MyScreenTest extends AppTestBase {
         assertEquals("删除成功", lastToast());
         assertEquals(1, ((RecyclerView) list.findViewById(R.id.rvRecordList)).getChildCount());
         assertEquals(R.drawable.play2, icon(row(list, "a")));
+    }
+
+    @Test
+    public void rowReusedForAnotherRecordPlaysIt() throws IOException {
+        for (int i = 0; i < 30; i++) {
+            write(records(), "r" + (100 + i) + ".mp3", 10);
+        }
+        RecordActivity list = openRecords(openMy());
+        RecyclerView rows = list.findViewById(R.id.rvRecordList);
+        rows.getChildAt(0).findViewById(R.id.ivRecordItemPlay).performClick();
+        RecordAdapter.RecordViewHolder playing = list.adapter.currentHolder;
+        String first = playing.object;
+        for (int i = 0; i < 30 && first.equals(playing.object); i++) {
+            rows.scrollBy(0, rows.getChildAt(0).getHeight());
+        }
+        playing.playView.performClick();
+        MediaPlayer player = ReflectionHelpers.getField(list.selectionHandler, "player");
+        assertEquals(DataSource.toDataSource(playing.object), shadowOf(player).getDataSource());
+        assertTrue(player.isPlaying());
     }
 
     @Test

@@ -89,6 +89,15 @@ public class PianoTabTest extends AppTestBase {
         idleFor(2000);
         assertEquals(sound(BIRDS[1]), source(piano.player));
         assertFalse(piano.player.isPlaying());
+
+        piano.mDataBinding.llPlay.performClick();
+        idle();
+        piano.mDataBinding.llPlay.performClick();
+        piano.mDataBinding.llPlay.performClick(); // started again within the step
+        idle();
+        int step = field(piano.autoPlayRunnable, "i");
+        idleFor(500);
+        assertEquals(step + 1, (int) field(piano.autoPlayRunnable, "i"));
     }
 
     @Test

@@ -119,6 +119,10 @@ public class RecordingTest extends AppTestBase {
             dialog.a.tvConfirm.performClick();
             assertEquals(home.getString(R.string.please_input_name), lastToast());
             assertTrue(dialog.isShowing());
+            dialog.a.etName.setText("a".repeat(300)); // longer than a file name may be
+            dialog.a.tvConfirm.performClick();
+            assertEquals(home.getString(R.string.please_input_name), lastToast());
+            assertTrue(dialog.isShowing());
             dialog.a.etName.setText("song" + i);
             dialog.a.tvConfirm.performClick();
             idle();
@@ -135,6 +139,35 @@ public class RecordingTest extends AppTestBase {
             dialog.a.ivCancel.performClick();
             idle();
             assertFalse(dialog.isShowing());
+        }
+    }
+
+    @Test
+    public void explanationButtonsCloseIt() {
+        for (boolean confirm : new boolean[]{false, true}) {
+            Fragment tab = tab(home, TABS[0]);
+            tab.getView().findViewById(R.id.ivRecord).performClick();
+            Robolectric.buildActivity(UtilsTransActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+            idle();
+            PermissionExplainDialog dialog = (PermissionExplainDialog) ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            (confirm ? dialog.a.tvConfirm : dialog.a.tvCancel).performClick();
+            assertFalse(dialog.isShowing());
+        }
+    }
+
+    @Test
+    public void leavingTheTabStopsTheMicrophone() {
+        grant();
+        for (int id : TABS) {
+            Fragment tab = tab(home, id);
+            tab.getView().findViewById(R.id.ivRecord).performClick();
+            AudioRecorder recorder = field(tab, "recorder");
+            MediaRecorder mic = field(recorder, "recorder");
+            tab(home, R.id.llHome);
+            assertFalse(recorder.isRecording());
+            assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(mic).getState());
         }
     }
 

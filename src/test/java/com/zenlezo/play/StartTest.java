@@ -22,10 +22,16 @@ import com.zenlezo.play.fragment.RhythmGridFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import ad.SplashAdListener;
 import prefs.PrivacyPrefs;
+import sdk.AdManager;
 
 public class StartTest extends AppTestBase {
 
@@ -85,6 +91,47 @@ public class StartTest extends AppTestBase {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("鸟鸣乐园 1.0.0", ((TextView) splash.findViewById(R.id.tv_dev_info)).getText().toString());
         next(splash, HomeActivity.class);
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void backDuringTheSplashBarEndsIt() {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        idleFor(1000);
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        idleFor(5000);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    /** An ad that loads but never reports that it is done. */
+    @Implements(AdManager.class)
+    public static class EndlessAd {
+        @Implementation
+        protected static void showSplash(Activity activity, android.view.ViewGroup container, SplashAdListener listener) {
+        }
+
+        @Implementation
+        protected static boolean isSplashComplete() {
+            return false;
+        }
+    }
+
+    @Test
+    @Config(shadows = EndlessAd.class, instrumentedPackages = "sdk")
+    public void splashWaitRunsOutWithoutTheAd() {
+        PrivacyPrefs.setAgreed(true);
+        ShadowChoreographer.setPaused(true);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idleFor(15); // the first frame starts the bar
+        idleFor(10100);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        for (int i = 0; i < 50; i++) {
+            idleFor(100); // the one replay of 4 s, a frame each step
+        }
+        assertEquals(HomeActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
 

@@ -70,6 +70,13 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        selectionHandler.stop();
+        editHandler.stop();
+    }
+
     private void goBack(View view) {
         getOnBackPressedDispatcher().onBackPressed();
     }

@@ -33,8 +33,7 @@ public class GridAdapter extends ProviderMultiAdapter<GridBean> {
 
         @Override
         public void convert(@NonNull BaseViewHolder helper, GridBean item) {
-            // Opacity is only written for set cells: selected ones draw at full opacity,
-            // unselected ones at half.
+            // Selected set cells draw at full opacity, unselected ones at half, unset ones at full.
             if (item.isSetting())
             {
                 helper.setImageResource(R.id.ivGridItemImg, R.drawable.icon_grid_is_set);
@@ -50,6 +49,7 @@ public class GridAdapter extends ProviderMultiAdapter<GridBean> {
             else
             {
                 helper.setImageResource(R.id.ivGridItemImg, R.drawable.icon_grid_no_set);
+                helper.getView(R.id.ivGridItemImg).setAlpha(1.0f);
             }
         }
     }

@@ -58,6 +58,14 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.RecordView
             // new formatter is created on every bind.
             timeView.setText(TimeUtils.formatMillis(AudioFileUtils.getFileLastModified(object), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")));
 
+            // The row showing the playing record is the current one, wherever its holder is.
+            if (object.equals(currentRecord)) {
+                currentHolder = this;
+            } else if (currentHolder == this) {
+                currentHolder = null;
+            }
+            playView.setImageResource(currentHolder == this && player.isPlaying() ? R.drawable.stop2 : R.drawable.play2);
+
             deleteView.setOnClickListener(v -> onDeleteClicked(position, v));
             playView.setOnClickListener(v -> onPlayClicked(position, v));
         }
@@ -87,6 +95,7 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.RecordView
      */
     public AudioPlayer             currentPlayer;
     public RecordViewHolder        currentHolder;
+    public String                  currentRecord;
 
     /**
      * Field initializers run before the constructor body, so playerListener is already non-null
@@ -165,6 +174,7 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.RecordView
         if (currentHolder == holder) {
             player.stop();
             currentHolder = null;
+            currentRecord = null;
         }
         RecordItemClickListener listener = itemClickListener;
         if (listener != null) {
@@ -197,7 +207,8 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.RecordView
             currentPlayer.pause();
         }
         currentHolder = holder;
-        player.play(records.get(position));
+        currentRecord = records.get(position);
+        player.play(currentRecord);
     }
 
     public void setRecords(List<String> records) {

@@ -14,11 +14,19 @@ import com.zenlezo.play.R;
 
 public abstract class DialogPermissionExplainBinding extends ViewDataBinding {
   @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  @NonNull
   public final TextView tvContent;
 
   public DialogPermissionExplainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvContent) {
+      TextView tvCancel, TextView tvConfirm, TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
     this.tvContent = tvContent;
   }
 

@@ -30,8 +30,8 @@ public class GestureSlideFragment extends BaseNoModelFragment<FragmentGestureSli
      */
     public int selectedMusicType; // 记录当前选中的类型
     /**
-     * This is true only between a successful start in startRecording and the stop in onClick. It
-     * also drives the record icon.
+     * This is true only between a successful start in startRecording and the stop in onClick or
+     * onDestroy. It also drives the record icon.
      */
     public boolean recording;
     public AudioRecorder recorder;
@@ -92,6 +92,15 @@ public class GestureSlideFragment extends BaseNoModelFragment<FragmentGestureSli
             }
             // 根据recording状态设置不同的图标
             binding.ivRecord.setImageResource(recording ? R.drawable.icon_record_select : R.drawable.icon_record_no);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (recording) {
+            recording = false;
+            recorder.stop();
         }
     }
 

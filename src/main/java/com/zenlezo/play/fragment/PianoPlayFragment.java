@@ -54,7 +54,7 @@ public class PianoPlayFragment extends BaseNoModelFragment<FragmentPianoPlayBind
      */
     public List<PianoKeyBean> pianoKeys = new ArrayList<>();
     /**
-     * Only loadPianoKeys writes this, and only ever to true.
+     * Only loadPianoKeys writes this: true while any key has a sound set.
      */
     public boolean hasSettingKeys;
 
@@ -215,6 +215,10 @@ public class PianoPlayFragment extends BaseNoModelFragment<FragmentPianoPlayBind
         if (player != null) {
             player.stop();
         }
+        if (recording) {
+            recording = false;
+            recorder.stop();
+        }
     }
 
     @Override
@@ -260,6 +264,7 @@ public class PianoPlayFragment extends BaseNoModelFragment<FragmentPianoPlayBind
             pianoKeys.addAll(pianoKeyBeans);
         }
 
+        hasSettingKeys = false;
         for (int i = 0; i < pianoKeys.size(); i++) {
             if (pianoKeys.get(i).isSetting()) {
                 hasSettingKeys = true;
@@ -304,6 +309,8 @@ public class PianoPlayFragment extends BaseNoModelFragment<FragmentPianoPlayBind
     }
 
     private void startPlaybackLoop() {
+        // A tick still queued from before a stop is dropped, so only one loop runs.
+        handler.removeCallbacks(autoPlayRunnable);
         handler.post(autoPlayRunnable);
     }
 

@@ -149,6 +149,10 @@ public class RhythmGridFragment extends BaseNoModelFragment<FragmentRhythmGridBi
         for (IPlayer player : players) {
             player.stop();
         }
+        if (recording) {
+            recording = false;
+            recorder.stop();
+        }
     }
 
     @Override
