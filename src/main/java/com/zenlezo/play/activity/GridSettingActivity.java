@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.zenlezo.play.BaseAc;
 import com.zenlezo.play.R;
 import com.zenlezo.play.adapter.SetGridAdapter;
@@ -19,15 +20,13 @@ import com.zenlezo.play.databinding.ActivityGridSettingBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.AdContainerProvider;
-
 import app.dialog.SelBirdDialog;
 
 /**
  * This edits a 20-cell grid in 5 columns, which makes 4 rows. Choices stay in memory until the
  * save icon is tapped, and backing out discards them.
  */
-public class GridSettingActivity extends BaseAc<ActivityGridSettingBinding> implements View.OnClickListener, AdContainerProvider {
+public class GridSettingActivity extends BaseAc<ActivityGridSettingBinding> implements View.OnClickListener, OnItemClickListener {
     public List<GridBean> gridList =new ArrayList<>();
     public SetGridAdapter adapter;
     public SelBirdDialog dialog;
@@ -61,7 +60,7 @@ public class GridSettingActivity extends BaseAc<ActivityGridSettingBinding> impl
             gridList.addAll(list);
         }
 
-        adapter.l1(gridList);
+        adapter.setList(gridList);
     }
     private void goBack(View view) {
         getOnBackPressedDispatcher().onBackPressed();
@@ -99,7 +98,7 @@ public class GridSettingActivity extends BaseAc<ActivityGridSettingBinding> impl
             public void onSelected(Integer imgId) {
                 gridList.get(position).setRawId(imgId);
                 gridList.get(position).setSetting(true);
-                adapter.l1(gridList);
+                adapter.setList(gridList);
             }});
         dialog.show();
     }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.reflect.TypeToken;
 import com.zenlezo.play.BaseNoModelFragment;
 import com.zenlezo.play.R;
@@ -26,8 +27,6 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import o4.f_2;
-
 import feature.FeatureGate;
 
 import callback.ActionCallback;
@@ -39,7 +38,7 @@ import app.dialog.TipDialog;
  * Home screen with a 3-column grid of 18 birds and a banner of 3 more. Each one opens a detail
  * dialog.
  */
-public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> implements View.OnClickListener, f_2 {
+public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> implements View.OnClickListener, OnItemClickListener {
     public HomeBirdAdapter birdAdapter;
 
     @Override
@@ -79,7 +78,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> imple
      * action, and position is captured for that later call.
      */
     @Override
-    public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         FeatureGate.check(getActivity(), "bird", new ActionCallback() {
             @Override
             public void onAllowed() {
@@ -140,7 +139,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> imple
         birdBeans.add(new HomeBirdBean(R.drawable.cuiniao, R.drawable.cuiniao2, R.raw.cuiniao, birdBeanList.get(15)));
         birdBeans.add(new HomeBirdBean(R.drawable.quejiu, R.drawable.quejiu2, R.raw.quequ, birdBeanList.get(16)));
         birdBeans.add(new HomeBirdBean(R.drawable.shanbanjiu, R.drawable.shanbanjiu2, R.raw.shanbanjiu, birdBeanList.get(17)));
-        birdAdapter.l1(birdBeans);
+        birdAdapter.setList(birdBeans);
 
         List<HomeBirdBean> birdBeans2 = new ArrayList<>();
 

@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UtilsTransActivity;
 import com.blankj.utilcode.util.AppUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.zenlezo.play.BaseNoModelFragment;
 import com.zenlezo.play.R;
 import com.zenlezo.play.activity.GridSettingActivity;
@@ -32,8 +33,6 @@ import com.zenlezo.play.databinding.FragmentRhythmGridBinding;
 
 import util.AudioFileUtils;
 import util.UriHelper;
-
-import o4.f_2;
 
 import playback.IPlayer;
 
@@ -45,9 +44,9 @@ import java.util.List;
 
 /**
  * Grid of 20 cells, each with its own looping player. A cell's position indexes players, gridBeans
- * and the adapter alike, and a() handles cell taps.
+ * and the adapter alike, and onItemClick() handles cell taps.
  */
-public class RhythmGridFragment extends BaseNoModelFragment<FragmentRhythmGridBinding> implements View.OnClickListener, f_2 {
+public class RhythmGridFragment extends BaseNoModelFragment<FragmentRhythmGridBinding> implements View.OnClickListener, OnItemClickListener {
 
     public GridAdapter gridAdapter;
     public List<AudioPlayer> players = new ArrayList<>();
@@ -167,7 +166,7 @@ public class RhythmGridFragment extends BaseNoModelFragment<FragmentRhythmGridBi
         for (GridBean gridBean : gridBeans) {
             gridBean.setSelected(false);
         }
-        gridAdapter.l1(gridBeans);
+        gridAdapter.setList(gridBeans);
     }
 
     private void resetSpeedButtons() {
@@ -205,7 +204,7 @@ public class RhythmGridFragment extends BaseNoModelFragment<FragmentRhythmGridBi
             mDataBinding.llResetGrid.setVisibility(View.GONE);
         }
         // Every path hands the current list to the adapter.
-        gridAdapter.l1(gridBeans);
+        gridAdapter.setList(gridBeans);
     }
 
     public final void setPlaybackSpeed(float speed) {
@@ -215,7 +214,7 @@ public class RhythmGridFragment extends BaseNoModelFragment<FragmentRhythmGridBi
     }
 
     @Override
-    public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Cells with no sound set only show a toast.
         boolean isSetting = gridAdapter.getItem(position).isSetting();
         if (isSetting) {
