@@ -4,7 +4,7 @@ package service;
 import android.app.Application;
 
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.AppUtils;
 
 public final class DevInfo {
 
@@ -13,6 +13,6 @@ public final class DevInfo {
 
     public static String get() {
         Application app = Utils.getApp();
-        return app.getApplicationInfo().loadLabel(app.getPackageManager()) + " " + b_2.G();
+        return app.getApplicationInfo().loadLabel(app.getPackageManager()) + " " + AppUtils.getAppVersionName();
     }
 }

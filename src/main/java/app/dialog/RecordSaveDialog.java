@@ -68,7 +68,7 @@ public class RecordSaveDialog extends v6.c_2<DialogRecordSaveBinding> implements
             // dialog stays open.
             String name = a.etName.getText().toString().trim();
             if (TextUtils.isEmpty(name)) {
-                ToastUtils.V(getContext().getString(R.string.please_input_name));
+                ToastUtils.showShort(getContext().getString(R.string.please_input_name));
                 return;
             }
             // A name of "song" gives StoragePaths.getFilesPath() + "/myRecord/song.mp3". The
@@ -78,7 +78,7 @@ public class RecordSaveDialog extends v6.c_2<DialogRecordSaveBinding> implements
             if (!AudioFileUtils.copy(sourcePath, targetPath)) {
                 return;
             }
-            ToastUtils.V(getContext().getString(R.string.save_suc));
+            ToastUtils.showShort(getContext().getString(R.string.save_suc));
             dismiss();
         }
     }

@@ -100,7 +100,7 @@ public class SelBirdDialog extends v6.c_2<DialogSelBirdBinding> implements View.
             // the dialog stays open.
             int position = adapter.getPlayingPosition();
             if (position == -1) {
-                ToastUtils.V(getContext().getString(R.string.please_sel_bird));
+                ToastUtils.showShort(getContext().getString(R.string.please_sel_bird));
                 return;
             }
             // The dialog is dismissed before the callback receives the choice.

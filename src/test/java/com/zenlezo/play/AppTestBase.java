@@ -7,8 +7,11 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.blankj.utilcode.util.UtilsFileProvider;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -34,6 +37,12 @@ public abstract class AppTestBase {
     public void knowEverySound() {
         // Robolectric plays no real audio: every data source is taken as a 400 ms sound.
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(400, 0));
+    }
+
+    @Before
+    public void createTheManifestProvider() {
+        // As a phone does at process start; Robolectric only registers it. It points utilcode at this test's app.
+        Robolectric.setupContentProvider(UtilsFileProvider.class);
     }
 
     /** HomeActivity as SplashActivity opens it once consent is recorded. */
@@ -86,7 +95,9 @@ public abstract class AppTestBase {
     }
 
     protected static String lastToast() {
-        return String.valueOf(ShadowToast.getTextOfLatestToast());
+        // utilcode's toast shows its text in its own view.
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        return String.valueOf(message.getText());
     }
 
     /** The MediaPlayer an AudioPlayer keeps private. */

@@ -105,6 +105,7 @@ public class RecordingTest extends AppTestBase {
             askAndAnswer(record, PERMISSION_GRANTED);
             assertTrue(recorder.isRecording());
             assertEquals(R.drawable.icon_record_select, shown(record));
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
         }
     }
 
@@ -187,6 +188,9 @@ public class RecordingTest extends AppTestBase {
         idleFor(500);
         PermissionsRequest request = shadowOf(ask).getLastRequestedPermission();
         assertArrayEquals(new String[]{Manifest.permission.RECORD_AUDIO}, request.requestedPermissions);
+        if (result == PERMISSION_GRANTED) {
+            grant(); // the system records the answer before it reports it
+        }
         ask.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{result});
         idle();
         assertFalse(dialog.isShowing());

@@ -34,14 +34,14 @@ public FeedbackBean feedback=new FeedbackBean();
         if(v.getId()==R.id.tvCommit){
         String trim = mDataBinding.etContent.getText().toString().trim();
             if(TextUtils.isEmpty(trim)){
-                ToastUtils.V(getString(R.string.please_input_feedback));
+                ToastUtils.showShort(getString(R.string.please_input_feedback));
                 return;
             }
             feedback.setContent(trim);
             // The thank-you toast and finish() follow the submit call directly. Nothing here
             // checks whether the submit worked.
             FeedbackService.submit(trim);
-            ToastUtils.V("已经收到您的反馈，我们会尽快处理");
+            ToastUtils.showShort("已经收到您的反馈，我们会尽快处理");
             finish();
         }
     }

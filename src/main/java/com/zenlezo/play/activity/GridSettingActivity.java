@@ -70,7 +70,7 @@ public class GridSettingActivity extends BaseAc<ActivityGridSettingBinding> impl
         int id = v.getId();
         if(id==R.id.ivSaveGrid){
         SettingStore.saveGrid(gridList);
-        ToastUtils.V(getString(R.string.save_suc));
+        ToastUtils.showShort(getString(R.string.save_suc));
         Intent data=new Intent();
         // -1 is RESULT_OK, which tells the caller the grid was saved.
         setResult(-1,data);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.zenlezo.play.BaseAc;
 import com.zenlezo.play.R;
 import com.zenlezo.play.databinding.ActivityMyBinding;
@@ -28,7 +28,7 @@ public class MyActivity extends BaseAc<ActivityMyBinding> implements View.OnClic
     @Override
     public void initData() {
         ((ActivityMyBinding)mDataBinding).tvCacheSize.setText(SizeFormat.format(AudioFileUtils.getSize(StoragePaths.getCachePath()),2));
-        ((ActivityMyBinding)mDataBinding).tvVersion.setText(b_2.G());
+        ((ActivityMyBinding)mDataBinding).tvVersion.setText(AppUtils.getAppVersionName());
     }
     @Override
     public void initView() {
@@ -71,7 +71,7 @@ public class MyActivity extends BaseAc<ActivityMyBinding> implements View.OnClic
         }else if(id==R.id.llClearCache){
             // The cache folder is measured again after cleaning, so the label shows what is left.
             CacheCleaner.clean();
-            ToastUtils.V(getString(R.string.clear_suc));
+            ToastUtils.showShort(getString(R.string.clear_suc));
             ((ActivityMyBinding)mDataBinding).tvCacheSize.setText(SizeFormat.format(AudioFileUtils.getSize(StoragePaths.getCachePath()),2));
         }else if(id==R.id.llFeedback){
             startActivity(FeedbackActivity.class);

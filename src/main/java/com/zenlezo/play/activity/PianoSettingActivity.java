@@ -116,7 +116,7 @@ public class PianoSettingActivity extends BaseAc<ActivityPianoSettingBinding> im
         // out instead.
         if(id==R.id.ivSave){
             SettingStore.savePianoKeys(keyList);
-            ToastUtils.V(getString(R.string.save_suc));
+            ToastUtils.showShort(getString(R.string.save_suc));
             Intent data=new Intent();
             setResult(-1,data);
             finish();

@@ -47,7 +47,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
             @Override
             public void onItemClick(int position) {
                 AudioFileUtils.delete(recordPaths.get(position));
-                ToastUtils.V(getString(R.string.delete_suc));
+                ToastUtils.showShort(getString(R.string.delete_suc));
                 loadRecords();
             }
         });

@@ -115,10 +115,10 @@ public class GestureSlideFragment extends BaseNoModelFragment<FragmentGestureSli
         PermissionExplainDialog permissionExplainDialog = new PermissionExplainDialog(context);
         permissionExplainDialog.setContent(getString(R.string.get_record_permission));
 
-        PermissionUtils.E("android.permission.RECORD_AUDIO")
-                .t(new PermissionUtils.c_2() {
+        PermissionUtils.permission("android.permission.RECORD_AUDIO")
+                .explain(new PermissionUtils.OnExplainListener() {
                     @Override
-                    public void a(@NonNull UtilsTransActivity activity, @NonNull List<String> permissionsExplain, @NonNull PermissionUtils.c_2.a_2 callback) {
+                    public void explain(@NonNull UtilsTransActivity activity, @NonNull List<String> permissionsExplain, @NonNull PermissionUtils.OnExplainListener.ShouldRequest callback) {
                         // 显示权限说明对话框
                         permissionExplainDialog.show();
                         // 延迟一段时间后继续请求权限
@@ -127,14 +127,14 @@ public class GestureSlideFragment extends BaseNoModelFragment<FragmentGestureSli
                             public void run() {
                                 // Runs on the current thread's looper 500 ms after the explanation
                                 // dialog is shown.
-                                callback.a(true);
+                                callback.start(true);
                             }
                         }, 500);
                     }
                 })
-                .r(new PermissionUtils.e() {
+                .callback(new PermissionUtils.SimpleCallback() {
                     @Override
-                    public void a() {
+                    public void onDenied() {
                         permissionExplainDialog.dismiss();
                     }
 
@@ -144,7 +144,7 @@ public class GestureSlideFragment extends BaseNoModelFragment<FragmentGestureSli
                         // Recording starts only from here, after permission is granted.
                         startRecording();
                     }
-                }).I();
+                }).request();
     }
 
     /**
@@ -175,11 +175,11 @@ public class GestureSlideFragment extends BaseNoModelFragment<FragmentGestureSli
             recorder.start(AudioFileUtils.toOutput(tempPath));
             if (!recorder.isRecording()) {
                 recording = false;
-                ToastUtils.T(R.string.audio_fail_tips);
+                ToastUtils.showShort(R.string.audio_fail_tips);
             }
         } catch (Exception e) {
             recording = false;
-            ToastUtils.T(R.string.audio_fail_tips2);
+            ToastUtils.showShort(R.string.audio_fail_tips2);
             e.printStackTrace();
         }
         // Reflects the final outcome, because the icon set in onClick ran before the permission

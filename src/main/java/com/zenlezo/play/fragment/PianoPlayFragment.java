@@ -134,7 +134,7 @@ public class PianoPlayFragment extends BaseNoModelFragment<FragmentPianoPlayBind
                     Uri uri = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + pianoKeys.get(rawIndex).getRawId());
                     player.play(UriHelper.toFile(uri).getPath());
                 } else {
-                    ToastUtils.V(getString(R.string.please_set_bird));
+                    ToastUtils.showShort(getString(R.string.please_set_bird));
                 }
             }
 
@@ -190,7 +190,7 @@ public class PianoPlayFragment extends BaseNoModelFragment<FragmentPianoPlayBind
                         }
                     }
                     else {
-                        ToastUtils.V(getString(R.string.please_set_bird));
+                        ToastUtils.showShort(getString(R.string.please_set_bird));
                     }
                 }
             });
@@ -280,22 +280,22 @@ public class PianoPlayFragment extends BaseNoModelFragment<FragmentPianoPlayBind
         // callback dismisses the dialog, and only a grant starts recording.
         PermissionExplainDialog dialog = new PermissionExplainDialog(mContext);
         dialog.setContent(getString(R.string.get_record_permission));
-        PermissionUtils.E(Manifest.permission.RECORD_AUDIO)
-                .t(new PermissionUtils.c_2() {
+        PermissionUtils.permission(Manifest.permission.RECORD_AUDIO)
+                .explain(new PermissionUtils.OnExplainListener() {
                     @Override
-                    public void a(@NonNull UtilsTransActivity activity, @NonNull List<String> rationale, @NonNull a_2 shouldRequest) {
+                    public void explain(@NonNull UtilsTransActivity activity, @NonNull List<String> rationale, @NonNull ShouldRequest shouldRequest) {
                         dialog.show();
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                shouldRequest.a(true);
+                                shouldRequest.start(true);
                             }
                         }, 500);
                     }
                 })
-                .r(new PermissionUtils.e() {
+                .callback(new PermissionUtils.SimpleCallback() {
                     @Override
-                    public void a() {
+                    public void onDenied() {
                         dialog.dismiss();
                     }
 
@@ -305,7 +305,7 @@ public class PianoPlayFragment extends BaseNoModelFragment<FragmentPianoPlayBind
                         startRecording();
                     }
                 })
-                .I();
+                .request();
     }
 
     private void startPlaybackLoop() {
@@ -388,11 +388,11 @@ public class PianoPlayFragment extends BaseNoModelFragment<FragmentPianoPlayBind
             recorder.start(AudioFileUtils.toOutput(path));
             if (!recorder.isRecording()) {
                 recording = false;
-                ToastUtils.T(R.string.audio_fail_tips);
+                ToastUtils.showShort(R.string.audio_fail_tips);
             }
         } catch (Exception e) {
             recording = false;
-            ToastUtils.T(R.string.audio_fail_tips2);
+            ToastUtils.showShort(R.string.audio_fail_tips2);
             e.printStackTrace();
         }
         mDataBinding.ivRecord.setImageResource(recording ? R.drawable.icon_record_select : R.drawable.icon_record_no);
