@@ -15,7 +15,7 @@ import com.zenlezo.play.databinding.DialogBirdInfoBinding;
 import audio.AudioPlayer;
 import util.UriHelper;
 
-public class BirdInfoDialog extends v6.c_2<DialogBirdInfoBinding> implements View.OnClickListener, AudioPlayer.PlayerListener {
+public class BirdInfoDialog extends dialog.BaseDialog<DialogBirdInfoBinding> implements View.OnClickListener, AudioPlayer.PlayerListener {
 
     public HomeBirdBean bird;
     public AudioPlayer player;
@@ -30,12 +30,12 @@ public class BirdInfoDialog extends v6.c_2<DialogBirdInfoBinding> implements Vie
     }
 
     @Override
-    public int h() {
+    public int getLayoutId() {
         return R.layout.dialog_bird_info;
     }
 
     @Override
-    public int j() {
+    public int getGravity() {
         return Gravity.CENTER;
     }
 
@@ -43,14 +43,14 @@ public class BirdInfoDialog extends v6.c_2<DialogBirdInfoBinding> implements Vie
      * setBird must be called before the view is built. bird is read here without a null check.
      */
     @Override
-    public void g(View view) {
-        a.ivCancel.setOnClickListener(this);
-        a.ivPlay.setOnClickListener(this);
+    public void initView(View view) {
+        binding.ivCancel.setOnClickListener(this);
+        binding.ivPlay.setOnClickListener(this);
 
-        a.ivImg.setImageResource(bird.getDescImg());
-        a.tvName.setText(bird.getBirdBean().getName());
-        a.tvAlias.setText(bird.getBirdBean().getAlias());
-        a.tvDesc.setText(bird.getBirdBean().getDescription());
+        binding.ivImg.setImageResource(bird.getDescImg());
+        binding.tvName.setText(bird.getBirdBean().getName());
+        binding.tvAlias.setText(bird.getBirdBean().getAlias());
+        binding.tvDesc.setText(bird.getBirdBean().getDescription());
     }
 
     public void setBird(HomeBirdBean bird) {
@@ -92,9 +92,9 @@ public class BirdInfoDialog extends v6.c_2<DialogBirdInfoBinding> implements Vie
     @Override
     public void onPlayStateChanged(boolean isPlay) {
         if (isPlay) {
-            a.ivPlay.setImageResource(R.drawable.stop);
+            binding.ivPlay.setImageResource(R.drawable.stop);
         } else {
-            a.ivPlay.setImageResource(R.drawable.play);
+            binding.ivPlay.setImageResource(R.drawable.play);
         }
     }
 

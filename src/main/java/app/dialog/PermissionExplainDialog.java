@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.zenlezo.play.R;
 import com.zenlezo.play.databinding.DialogPermissionExplainBinding;
 
-public class PermissionExplainDialog extends v6.c_2<DialogPermissionExplainBinding> implements View.OnClickListener {
+public class PermissionExplainDialog extends dialog.BaseDialog<DialogPermissionExplainBinding> implements View.OnClickListener {
 
     public String content;
     public ConfirmCallback callback;
@@ -23,17 +23,17 @@ public class PermissionExplainDialog extends v6.c_2<DialogPermissionExplainBindi
     }
 
     @Override
-    public boolean d() {
+    public boolean isCancelable() {
         return false;
     }
 
     @Override
-    public int h() {
+    public int getLayoutId() {
         return R.layout.dialog_permission_explain;
     }
 
     @Override
-    public int j() {
+    public int getGravity() {
         return Gravity.TOP;
     }
 
@@ -41,10 +41,10 @@ public class PermissionExplainDialog extends v6.c_2<DialogPermissionExplainBindi
      * setContent must be called before the view is built. The text is shown exactly as given.
      */
     @Override
-    public void g(View view) {
-        a.tvCancel.setOnClickListener(this);
-        a.tvConfirm.setOnClickListener(this);
-        a.tvContent.setText(content);
+    public void initView(View view) {
+        binding.tvCancel.setOnClickListener(this);
+        binding.tvConfirm.setOnClickListener(this);
+        binding.tvContent.setText(content);
     }
 
     public void setContent(String content) {

@@ -14,7 +14,7 @@ import com.zenlezo.play.databinding.DialogRecordSaveBinding;
 import util.AudioFileUtils;
 import util.StoragePaths;
 
-public class RecordSaveDialog extends v6.c_2<DialogRecordSaveBinding> implements View.OnClickListener {
+public class RecordSaveDialog extends dialog.BaseDialog<DialogRecordSaveBinding> implements View.OnClickListener {
 
     public String sourcePath;
     public SaveCallback callback;
@@ -28,24 +28,24 @@ public class RecordSaveDialog extends v6.c_2<DialogRecordSaveBinding> implements
     }
 
     @Override
-    public int h() {
+    public int getLayoutId() {
         return R.layout.dialog_record_save;
     }
 
     @Override
-    public int j() {
+    public int getGravity() {
         return Gravity.CENTER;
     }
 
     @Override
-    public void g(View view) {
-        a.ivCancel.setOnClickListener(this);
-        a.tvCancel.setOnClickListener(this);
-        a.tvConfirm.setOnClickListener(this);
+    public void initView(View view) {
+        binding.ivCancel.setOnClickListener(this);
+        binding.tvCancel.setOnClickListener(this);
+        binding.tvConfirm.setOnClickListener(this);
 
         // setSourcePath must be called before the view is built, since the name field is
         // pre-filled from it.
-        a.etName.setText(AudioFileUtils.getFileName(sourcePath));
+        binding.etName.setText(AudioFileUtils.getFileName(sourcePath));
     }
 
     public void setSourcePath(String sourcePath) {
@@ -66,7 +66,7 @@ public class RecordSaveDialog extends v6.c_2<DialogRecordSaveBinding> implements
         } else if (viewId == R.id.tvConfirm) {
             // The name is trimmed, so a name made only of spaces fails the empty check and the
             // dialog stays open.
-            String name = a.etName.getText().toString().trim();
+            String name = binding.etName.getText().toString().trim();
             if (TextUtils.isEmpty(name)) {
                 ToastUtils.showShort(getContext().getString(R.string.please_input_name));
                 return;

@@ -18,7 +18,7 @@ import audio.AudioPlayer;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SelBirdDialog extends v6.c_2<DialogSelBirdBinding> implements View.OnClickListener {
+public class SelBirdDialog extends dialog.BaseDialog<DialogSelBirdBinding> implements View.OnClickListener {
 
     public AudioPlayer player;
     public AudioPlayer previewPlayer;
@@ -34,19 +34,19 @@ public class SelBirdDialog extends v6.c_2<DialogSelBirdBinding> implements View.
     }
 
     @Override
-    public int h() {
+    public int getLayoutId() {
         return R.layout.dialog_sel_bird;
     }
 
     @Override
-    public int j() {
+    public int getGravity() {
         return Gravity.CENTER;
     }
 
     @Override
-    public void g(View view) {
-        a.tvCancel.setOnClickListener(this);
-        a.tvConfirm.setOnClickListener(this);
+    public void initView(View view) {
+        binding.tvCancel.setOnClickListener(this);
+        binding.tvConfirm.setOnClickListener(this);
 
         // Two separate players are created: one goes to the adapter constructor, the other becomes
         // its activePlayer. onStop pauses both.
@@ -78,10 +78,10 @@ public class SelBirdDialog extends v6.c_2<DialogSelBirdBinding> implements View.
         birds.add(new SelBirdBean(R.drawable.haiou3, "海鸥", R.raw.haiou));
 
         // Four columns, so the 20 entries fill five rows.
-        a.rvBirdList.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        binding.rvBirdList.setLayoutManager(new GridLayoutManager(getContext(), 4));
         adapter = new SelBirdAdapter(birds, player);
         adapter.activePlayer = previewPlayer;
-        a.rvBirdList.setAdapter(adapter);
+        binding.rvBirdList.setAdapter(adapter);
     }
 
     public void setCallback(SelectCallback callback) {

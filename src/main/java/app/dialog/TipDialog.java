@@ -12,26 +12,26 @@ import com.zenlezo.play.databinding.DialogVolumeSetBinding;
 
 import util.VolumeHelper;
 
-public class TipDialog extends v6.c_2<DialogVolumeSetBinding> implements View.OnClickListener {
+public class TipDialog extends dialog.BaseDialog<DialogVolumeSetBinding> implements View.OnClickListener {
 
     public TipDialog(@NonNull Context context) {
         super(context);
     }
 
     @Override
-    public int h() {
+    public int getLayoutId() {
         return R.layout.dialog_volume_set;
     }
 
     @Override
-    public int j() {
+    public int getGravity() {
         return Gravity.CENTER;
     }
 
     @Override
-    public void g(View view) {
-        a.ivMin.setOnClickListener(this);
-        a.ivAdd.setOnClickListener(this);
+    public void initView(View view) {
+        binding.ivMin.setOnClickListener(this);
+        binding.ivAdd.setOnClickListener(this);
         showVolume();
     }
 
@@ -58,6 +58,6 @@ public class TipDialog extends v6.c_2<DialogVolumeSetBinding> implements View.On
         int max = VolumeHelper.getMaxVolume(AudioManager.STREAM_MUSIC);
         int min = VolumeHelper.getMinVolume(AudioManager.STREAM_MUSIC);
         int percent = VolumeHelper.getCurrentVolume(AudioManager.STREAM_MUSIC) * 100 / (max - min);
-        a.tvProgress.setText(percent + getContext().getString(R.string.unit_percent));
+        binding.tvProgress.setText(percent + getContext().getString(R.string.unit_percent));
     }
 }

@@ -66,26 +66,26 @@ public class HomeTabTest extends AppTestBase {
         idle();
         BirdInfoDialog dialog = (BirdInfoDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals(R.drawable.bailu2, shown(dialog.a.ivImg));
-        assertEquals("白鹭", dialog.a.tvName.getText().toString());
-        assertEquals("白鹭鸶", dialog.a.tvAlias.getText().toString());
-        assertTrue(dialog.a.tvDesc.getText().toString().startsWith("全身洁白"));
+        assertEquals(R.drawable.bailu2, shown(dialog.binding.ivImg));
+        assertEquals("白鹭", dialog.binding.tvName.getText().toString());
+        assertEquals("白鹭鸶", dialog.binding.tvAlias.getText().toString());
+        assertTrue(dialog.binding.tvDesc.getText().toString().startsWith("全身洁白"));
 
-        dialog.a.ivPlay.performClick();
+        dialog.binding.ivPlay.performClick();
         ShadowMediaPlayer player = shadowOf((MediaPlayer) field(dialog.player, "player"));
         File sound = new File(home.getCacheDir(), "raw/bailu.wav");
         assertEquals(DataSource.toDataSource(sound.getPath()), player.getDataSource());
         assertTrue(sound.length() > 0);
         assertEquals(State.STARTED, player.getState());
-        assertEquals(R.drawable.stop, shown(dialog.a.ivPlay));
-        dialog.a.ivPlay.performClick();
+        assertEquals(R.drawable.stop, shown(dialog.binding.ivPlay));
+        dialog.binding.ivPlay.performClick();
         assertEquals(State.PAUSED, player.getState());
-        assertEquals(R.drawable.play, shown(dialog.a.ivPlay));
-        dialog.a.ivPlay.performClick();
+        assertEquals(R.drawable.play, shown(dialog.binding.ivPlay));
+        dialog.binding.ivPlay.performClick();
         assertEquals(State.STARTED, player.getState());
-        assertEquals(R.drawable.stop, shown(dialog.a.ivPlay));
+        assertEquals(R.drawable.stop, shown(dialog.binding.ivPlay));
 
-        dialog.a.ivCancel.performClick();
+        dialog.binding.ivCancel.performClick();
         idle();
         assertFalse(dialog.isShowing());
         assertEquals(State.PAUSED, player.getState());
@@ -95,8 +95,8 @@ public class HomeTabTest extends AppTestBase {
         pages.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
         idle();
         BirdInfoDialog bannerDialog = (BirdInfoDialog) ShadowDialog.getLatestDialog();
-        assertEquals("喜鹊", bannerDialog.a.tvName.getText().toString());
-        assertEquals(R.drawable.xique2, shown(bannerDialog.a.ivImg));
+        assertEquals("喜鹊", bannerDialog.binding.tvName.getText().toString());
+        assertEquals(R.drawable.xique2, shown(bannerDialog.binding.ivImg));
     }
 
     @Test
@@ -108,16 +108,16 @@ public class HomeTabTest extends AppTestBase {
         idle();
         TipDialog dialog = (TipDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals((max - 1) * 100 / max + "%", dialog.a.tvProgress.getText().toString());
-        dialog.a.ivAdd.performClick();
-        dialog.a.ivAdd.performClick();
+        assertEquals((max - 1) * 100 / max + "%", dialog.binding.tvProgress.getText().toString());
+        dialog.binding.ivAdd.performClick();
+        dialog.binding.ivAdd.performClick();
         assertEquals(max, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-        assertEquals("100%", dialog.a.tvProgress.getText().toString());
+        assertEquals("100%", dialog.binding.tvProgress.getText().toString());
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 1, 0);
-        dialog.a.ivMin.performClick();
-        dialog.a.ivMin.performClick();
+        dialog.binding.ivMin.performClick();
+        dialog.binding.ivMin.performClick();
         assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-        assertEquals("0%", dialog.a.tvProgress.getText().toString());
+        assertEquals("0%", dialog.binding.tvProgress.getText().toString());
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -132,7 +132,7 @@ public class PianoTabTest extends AppTestBase {
         SelBirdDialog dialog = (SelBirdDialog) ShadowDialog.getLatestDialog();
         idle();
         bird(dialog, 0).performClick();
-        dialog.a.tvConfirm.performClick();
+        dialog.binding.tvConfirm.performClick();
         assertFalse(dialog.isShowing());
         assertTrue(setting.mDataBinding.pianoView.isWhiteKeyPressed(3));
 
@@ -168,11 +168,11 @@ public class PianoTabTest extends AppTestBase {
         touch(setting.mDataBinding.pianoView, 0, MotionEvent.ACTION_DOWN);
         SelBirdDialog dialog = (SelBirdDialog) ShadowDialog.getLatestDialog();
         idle();
-        RecyclerView birds = dialog.a.rvBirdList;
+        RecyclerView birds = dialog.binding.rvBirdList;
         assertEquals(20, birds.getAdapter().getItemCount());
         assertEquals(4, ((GridLayoutManager) birds.getLayoutManager()).getSpanCount());
 
-        dialog.a.tvConfirm.performClick();
+        dialog.binding.tvConfirm.performClick();
         assertEquals(text(R.string.please_sel_bird), lastToast());
         assertTrue(dialog.isShowing());
 
@@ -191,7 +191,7 @@ public class PianoTabTest extends AppTestBase {
         bird(dialog, 0).performClick();
         assertEquals(sound("maque"), source(dialog.player));
         assertEquals(View.VISIBLE, marked.imgContainer.getVisibility());
-        dialog.a.tvConfirm.performClick();
+        dialog.binding.tvConfirm.performClick();
         assertTrue(setting.mDataBinding.pianoView.isWhiteKeyPressed(0));
 
         setting.mDataBinding.ivPianoSettingBack.performClick();
@@ -222,7 +222,7 @@ public class PianoTabTest extends AppTestBase {
     }
 
     private static View bird(SelBirdDialog dialog, int position) {
-        return dialog.a.rvBirdList.findViewHolderForAdapterPosition(position).itemView;
+        return dialog.binding.rvBirdList.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static void assertPlayButton(PianoPlayFragment piano, int icon, int label) {

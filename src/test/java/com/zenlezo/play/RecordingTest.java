@@ -116,16 +116,16 @@ public class RecordingTest extends AppTestBase {
             Fragment tab = tab(home, TABS[i]);
             byte[] sound = ("tab" + i).getBytes();
             RecordSaveDialog dialog = recordAndStop(tab, sound);
-            dialog.a.etName.setText("  ");
-            dialog.a.tvConfirm.performClick();
+            dialog.binding.etName.setText("  ");
+            dialog.binding.tvConfirm.performClick();
             assertEquals(home.getString(R.string.please_input_name), lastToast());
             assertTrue(dialog.isShowing());
-            dialog.a.etName.setText("a".repeat(300)); // longer than a file name may be
-            dialog.a.tvConfirm.performClick();
+            dialog.binding.etName.setText("a".repeat(300)); // longer than a file name may be
+            dialog.binding.tvConfirm.performClick();
             assertEquals(home.getString(R.string.please_input_name), lastToast());
             assertTrue(dialog.isShowing());
-            dialog.a.etName.setText("song" + i);
-            dialog.a.tvConfirm.performClick();
+            dialog.binding.etName.setText("song" + i);
+            dialog.binding.tvConfirm.performClick();
             idle();
             File saved = new File(home.getFilesDir(), "myRecord/song" + i + ".mp3");
             assertArrayEquals(sound, Files.readAllBytes(saved.toPath()));
@@ -133,11 +133,11 @@ public class RecordingTest extends AppTestBase {
             assertFalse(dialog.isShowing());
 
             dialog = recordAndStop(tab, sound);
-            dialog.a.tvCancel.performClick();
+            dialog.binding.tvCancel.performClick();
             idle();
             assertFalse(dialog.isShowing());
             dialog = recordAndStop(tab, sound);
-            dialog.a.ivCancel.performClick();
+            dialog.binding.ivCancel.performClick();
             idle();
             assertFalse(dialog.isShowing());
         }
@@ -153,7 +153,7 @@ public class RecordingTest extends AppTestBase {
             idle();
             PermissionExplainDialog dialog = (PermissionExplainDialog) ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
-            (confirm ? dialog.a.tvConfirm : dialog.a.tvCancel).performClick();
+            (confirm ? dialog.binding.tvConfirm : dialog.binding.tvCancel).performClick();
             assertFalse(dialog.isShowing());
         }
     }
@@ -183,7 +183,7 @@ public class RecordingTest extends AppTestBase {
         idle();
         PermissionExplainDialog dialog = (PermissionExplainDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals(home.getString(R.string.get_record_permission), dialog.a.tvContent.getText().toString());
+        assertEquals(home.getString(R.string.get_record_permission), dialog.binding.tvContent.getText().toString());
         assertNull(shadowOf(ask).getLastRequestedPermission());
         idleFor(500);
         PermissionsRequest request = shadowOf(ask).getLastRequestedPermission();
@@ -208,7 +208,7 @@ public class RecordingTest extends AppTestBase {
         assertEquals(R.drawable.icon_record_no, shown(record));
         RecordSaveDialog dialog = (RecordSaveDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals(out.getName().replace(".mp3", ""), dialog.a.etName.getText().toString());
+        assertEquals(out.getName().replace(".mp3", ""), dialog.binding.etName.getText().toString());
         return dialog;
     }
 

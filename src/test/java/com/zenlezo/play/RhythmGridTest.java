@@ -199,8 +199,8 @@ public class RhythmGridTest extends AppTestBase {
         cells.findViewHolderForAdapterPosition(cell).itemView.performClick();
         SelBirdDialog dialog = (SelBirdDialog) ShadowDialog.getLatestDialog();
         idle();
-        dialog.a.rvBirdList.findViewHolderForAdapterPosition(bird).itemView.performClick();
-        dialog.a.tvConfirm.performClick();
+        dialog.binding.rvBirdList.findViewHolderForAdapterPosition(bird).itemView.performClick();
+        dialog.binding.tvConfirm.performClick();
         idle();
     }
 

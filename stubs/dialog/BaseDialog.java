@@ -1,5 +1,5 @@
-// Stand-in for the maker's base dialog (obfuscated name v6.c_2): a data-bound AppCompatDialog.
-package v6;
+// Stand-in for the maker's base dialog: a data-bound AppCompatDialog.
+package dialog;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -14,39 +14,39 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenlezo.play.R;
 
-public abstract class c_2<B extends ViewDataBinding> extends AppCompatDialog {
+public abstract class BaseDialog<B extends ViewDataBinding> extends AppCompatDialog {
 
-    /** The binding of the layout h(), set in onCreate. */
-    public B a;
+    /** The binding of the layout getLayoutId(), set in onCreate. */
+    public B binding;
 
-    public c_2(Context context) {
+    public BaseDialog(Context context) {
         super(context, R.style.BaseDialog);
     }
 
     /** The layout. */
-    public abstract int h();
+    public abstract int getLayoutId();
 
     /** The window gravity. */
-    public abstract int j();
+    public abstract int getGravity();
 
     /** Called once the view is built. */
-    public void g(View view) {
+    public void initView(View view) {
     }
 
     /** Whether the dialog is cancelable. */
-    public boolean d() {
+    public boolean isCancelable() {
         return true;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a = DataBindingUtil.inflate(LayoutInflater.from(getContext()), h(), null, false);
-        setContentView(a.getRoot());
-        setCancelable(d());
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), getLayoutId(), null, false);
+        setContentView(binding.getRoot());
+        setCancelable(isCancelable());
         Window window = getWindow();
-        window.setGravity(j());
+        window.setGravity(getGravity());
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        g(a.getRoot());
+        initView(binding.getRoot());
     }
 }
