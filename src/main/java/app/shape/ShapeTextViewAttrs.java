@@ -1,11 +1,13 @@
 package app.shape;
 
 import com.hjq.shape.R;
+import com.hjq.shape.styleable.IShapeDrawableStyleable;
+import com.hjq.shape.styleable.ITextColorStyleable;
 
 /**
  * TextView 属性资源 id 获取实现。
  */
-public final class ShapeTextViewAttrs implements u5.e, u5.f_2 {
+public final class ShapeTextViewAttrs implements IShapeDrawableStyleable, ITextColorStyleable {
 
     /**
      * Every method returns an index into the R.styleable.ShapeTextView array, not a resource id.
@@ -13,13 +15,13 @@ public final class ShapeTextViewAttrs implements u5.e, u5.f_2 {
      * one for one, so keep both classes paired the same way when adding or changing an attribute.
      */
     @Override
-    public int m() {
+    public int getShapeTypeStyleable() {
         // The shape type comes first, followed by the line gravity used for line shapes.
         return R.styleable.ShapeTextView_shape_type;
     }
 
     @Override
-    public int r() {
+    public int getLineGravityStyleable() {
         return R.styleable.ShapeTextView_shape_lineGravity;
     }
 
@@ -28,42 +30,42 @@ public final class ShapeTextViewAttrs implements u5.e, u5.f_2 {
      * radius.
      */
     @Override
-    public int H() {
+    public int getSolidGradientTypeStyleable() {
         return R.styleable.ShapeTextView_shape_solidGradientType;
     }
 
     @Override
-    public int e() {
+    public int getSolidGradientOrientationStyleable() {
         return R.styleable.ShapeTextView_shape_solidGradientOrientation;
     }
 
     @Override
-    public int d() {
+    public int getSolidGradientStartColorStyleable() {
         return R.styleable.ShapeTextView_shape_solidGradientStartColor;
     }
 
     @Override
-    public int f() {
+    public int getSolidGradientCenterColorStyleable() {
         return R.styleable.ShapeTextView_shape_solidGradientCenterColor;
     }
 
     @Override
-    public int R() {
+    public int getSolidGradientEndColorStyleable() {
         return R.styleable.ShapeTextView_shape_solidGradientEndColor;
     }
 
     @Override
-    public int b() {
+    public int getSolidGradientCenterXStyleable() {
         return R.styleable.ShapeTextView_shape_solidGradientCenterX;
     }
 
     @Override
-    public int M() {
+    public int getSolidGradientCenterYStyleable() {
         return R.styleable.ShapeTextView_shape_solidGradientCenterY;
     }
 
     @Override
-    public int P() {
+    public int getSolidGradientRadiusStyleable() {
         return R.styleable.ShapeTextView_shape_solidGradientRadius;
     }
 
@@ -72,69 +74,69 @@ public final class ShapeTextViewAttrs implements u5.e, u5.f_2 {
      * disabled states.
      */
     @Override
-    public int f0() {
+    public int getSolidColorStyleable() {
         return R.styleable.ShapeTextView_shape_solidColor;
     }
 
     @Override
-    public int Q() {
+    public int getSolidSelectedColorStyleable() {
         return R.styleable.ShapeTextView_shape_solidSelectedColor;
     }
 
     @Override
-    public int o() {
+    public int getSolidFocusedColorStyleable() {
         return R.styleable.ShapeTextView_shape_solidFocusedColor;
     }
 
     @Override
-    public int U() {
+    public int getSolidPressedColorStyleable() {
         return R.styleable.ShapeTextView_shape_solidPressedColor;
     }
 
     @Override
-    public int s() {
+    public int getSolidDisabledColorStyleable() {
         return R.styleable.ShapeTextView_shape_solidDisabledColor;
     }
 
     /**
-     * Stroke gradient settings. There is no shape_strokeGradientEndColor here; a() returns
+     * Stroke gradient settings. There is no shape_strokeGradientEndColor here; getStrokeGradientColorStyleable() returns
      * shape_strokeGradientColor.
      */
     @Override
-    public int d0() {
+    public int getStrokeGradientOrientationStyleable() {
         return R.styleable.ShapeTextView_shape_strokeGradientOrientation;
     }
 
     @Override
-    public int t() {
+    public int getStrokeGradientStartColorStyleable() {
         return R.styleable.ShapeTextView_shape_strokeGradientStartColor;
     }
 
     @Override
-    public int O() {
+    public int getStrokeGradientCenterColorStyleable() {
         return R.styleable.ShapeTextView_shape_strokeGradientCenterColor;
     }
 
     @Override
-    public int a() {
+    public int getStrokeGradientColorStyleable() {
         return R.styleable.ShapeTextView_shape_strokeGradientColor;
     }
 
     /**
-     * Dash gap and dash size sit next to the stroke width returned by X().
+     * Dash gap and dash size sit next to the stroke width returned by getStrokeSizeStyleable().
      */
     @Override
-    public int h() {
+    public int getStrokeDashGapStyleable() {
         return R.styleable.ShapeTextView_shape_strokeDashGap;
     }
 
     @Override
-    public int D() {
+    public int getStrokeDashSizeStyleable() {
         return R.styleable.ShapeTextView_shape_strokeDashSize;
     }
 
     @Override
-    public int X() {
+    public int getStrokeSizeStyleable() {
         return R.styleable.ShapeTextView_shape_strokeSize;
     }
 
@@ -143,76 +145,76 @@ public final class ShapeTextViewAttrs implements u5.e, u5.f_2 {
      * order.
      */
     @Override
-    public int K() {
+    public int getStrokeDisabledColorStyleable() {
         return R.styleable.ShapeTextView_shape_strokeDisabledColor;
     }
 
     @Override
-    public int G() {
+    public int getStrokeFocusedColorStyleable() {
         return R.styleable.ShapeTextView_shape_strokeFocusedColor;
     }
 
     @Override
-    public int A() {
+    public int getStrokeColorStyleable() {
         return R.styleable.ShapeTextView_shape_strokeColor;
     }
 
     @Override
-    public int c() {
+    public int getStrokeSelectedColorStyleable() {
         return R.styleable.ShapeTextView_shape_strokeSelectedColor;
     }
 
     @Override
-    public int I() {
+    public int getStrokePressedColorStyleable() {
         return R.styleable.ShapeTextView_shape_strokePressedColor;
     }
 
     /**
-     * W() is the shared radius for all corners. Per-corner radii come in both relative (start/end)
+     * getRadiusStyleable() is the shared radius for all corners. Per-corner radii come in both relative (start/end)
      * and absolute (left/right) forms, so each corner has two attributes.
      */
     @Override
-    public int W() {
+    public int getRadiusStyleable() {
         return R.styleable.ShapeTextView_shape_radius;
     }
 
     @Override
-    public int Y() {
+    public int getRadiusInTopStartStyleable() {
         return R.styleable.ShapeTextView_shape_radiusInTopStart;
     }
 
     @Override
-    public int E() {
+    public int getRadiusInTopEndStyleable() {
         return R.styleable.ShapeTextView_shape_radiusInTopEnd;
     }
 
     @Override
-    public int x() {
+    public int getRadiusInBottomLeftStyleable() {
         return R.styleable.ShapeTextView_shape_radiusInBottomLeft;
     }
 
     @Override
-    public int F() {
+    public int getRadiusInBottomRightStyleable() {
         return R.styleable.ShapeTextView_shape_radiusInBottomRight;
     }
 
     @Override
-    public int y() {
+    public int getRadiusInBottomEndStyleable() {
         return R.styleable.ShapeTextView_shape_radiusInBottomEnd;
     }
 
     @Override
-    public int j() {
+    public int getRadiusInBottomStartStyleable() {
         return R.styleable.ShapeTextView_shape_radiusInBottomStart;
     }
 
     @Override
-    public int k0() {
+    public int getRadiusInTopRightStyleable() {
         return R.styleable.ShapeTextView_shape_radiusInTopRight;
     }
 
     @Override
-    public int m0() {
+    public int getRadiusInTopLeftStyleable() {
         return R.styleable.ShapeTextView_shape_radiusInTopLeft;
     }
 
@@ -221,22 +223,22 @@ public final class ShapeTextViewAttrs implements u5.e, u5.f_2 {
      * attribute.
      */
     @Override
-    public int j0() {
+    public int getRingInnerRadiusSizeStyleable() {
         return R.styleable.ShapeTextView_shape_ringInnerRadiusSize;
     }
 
     @Override
-    public int z() {
+    public int getRingThicknessRatioStyleable() {
         return R.styleable.ShapeTextView_shape_ringThicknessRatio;
     }
 
     @Override
-    public int a0() {
+    public int getRingInnerRadiusRatioStyleable() {
         return R.styleable.ShapeTextView_shape_ringInnerRadiusRatio;
     }
 
     @Override
-    public int q() {
+    public int getRingThicknessSizeStyleable() {
         return R.styleable.ShapeTextView_shape_ringThicknessSize;
     }
 
@@ -244,22 +246,22 @@ public final class ShapeTextViewAttrs implements u5.e, u5.f_2 {
      * Shadow color, x and y offset, and size.
      */
     @Override
-    public int c0() {
+    public int getShadowColorStyleable() {
         return R.styleable.ShapeTextView_shape_shadowColor;
     }
 
     @Override
-    public int C() {
+    public int getShadowOffsetXStyleable() {
         return R.styleable.ShapeTextView_shape_shadowOffsetX;
     }
 
     @Override
-    public int N() {
+    public int getShadowOffsetYStyleable() {
         return R.styleable.ShapeTextView_shape_shadowOffsetY;
     }
 
     @Override
-    public int l() {
+    public int getShadowSizeStyleable() {
         return R.styleable.ShapeTextView_shape_shadowSize;
     }
 
@@ -267,35 +269,35 @@ public final class ShapeTextViewAttrs implements u5.e, u5.f_2 {
      * Height and width of the drawn shape.
      */
     @Override
-    public int T() {
+    public int getShapeHeightStyleable() {
         return R.styleable.ShapeTextView_shape_height;
     }
 
     @Override
-    public int p() {
+    public int getShapeWidthStyleable() {
         return R.styleable.ShapeTextView_shape_width;
     }
 
     //***************************************TextView控制属性******************************************
 
     @Override
-    public int n() {
-        // These text attributes have no counterpart in ShapeViewAttrs, which implements only u5.e.
+    public int getTextColorStyleable() {
+        // These text attributes have no counterpart in ShapeViewAttrs, which implements only IShapeDrawableStyleable.
         return R.styleable.ShapeTextView_shape_textColor;
     }
 
     @Override
-    public int v() {
+    public int getTextEndColorStyleable() {
         return R.styleable.ShapeTextView_shape_textEndColor;
     }
 
     @Override
-    public int h0() {
+    public int getTextCenterColorStyleable() {
         return R.styleable.ShapeTextView_shape_textCenterColor;
     }
 
     @Override
-    public int i0() {
+    public int getTextStartColorStyleable() {
         return R.styleable.ShapeTextView_shape_textStartColor;
     }
 
@@ -303,27 +305,27 @@ public final class ShapeTextViewAttrs implements u5.e, u5.f_2 {
      * Text gradient: start, center and end colors plus orientation.
      */
     @Override
-    public int Z() {
+    public int getTextGradientOrientationStyleable() {
         return R.styleable.ShapeTextView_shape_textGradientOrientation;
     }
 
     @Override
-    public int i() {
+    public int getTextPressedColorStyleable() {
         return R.styleable.ShapeTextView_shape_textPressedColor;
     }
 
     @Override
-    public int J() {
+    public int getTextFocusedColorStyleable() {
         return R.styleable.ShapeTextView_shape_textFocusedColor;
     }
 
     @Override
-    public int l0() {
+    public int getTextSelectedColorStyleable() {
         return R.styleable.ShapeTextView_shape_textSelectedColor;
     }
 
     @Override
-    public int S() {
+    public int getTextDisabledColorStyleable() {
         return R.styleable.ShapeTextView_shape_textDisabledColor;
     }
 
@@ -331,12 +333,12 @@ public final class ShapeTextViewAttrs implements u5.e, u5.f_2 {
      * Text stroke color and size, separate from the background stroke attributes above.
      */
     @Override
-    public int g() {
+    public int getTextStrokeColorStyleable() {
         return R.styleable.ShapeTextView_shape_textStrokeColor;
     }
 
     @Override
-    public int g0() {
+    public int getTextStrokeSizeStyleable() {
         return R.styleable.ShapeTextView_shape_textStrokeSize;
     }
 

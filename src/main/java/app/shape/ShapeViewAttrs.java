@@ -1,149 +1,150 @@
 package app.shape;
 
 import com.hjq.shape.R;
+import com.hjq.shape.styleable.IShapeDrawableStyleable;
 
 /**
  * Same accessor set as ShapeTextViewAttrs minus the text attributes, but every index points into
  * R.styleable.ShapeView. Indices of the same attribute name need not match between styleable
  * arrays. Using this class with a ShapeTextView TypedArray would read the wrong slots.
  */
-public final class ShapeViewAttrs implements u5.e {
+public final class ShapeViewAttrs implements IShapeDrawableStyleable {
 
     /**
      * Each value is valid only against a TypedArray obtained with R.styleable.ShapeView.
      */
     @Override
-    public int m() {
+    public int getShapeTypeStyleable() {
         return R.styleable.ShapeView_shape_type;
     }
 
     @Override
-    public int r() {
+    public int getLineGravityStyleable() {
         return R.styleable.ShapeView_shape_lineGravity;
     }
 
     @Override
-    public int H() {
+    public int getSolidGradientTypeStyleable() {
         return R.styleable.ShapeView_shape_solidGradientType;
     }
 
     @Override
-    public int e() {
+    public int getSolidGradientOrientationStyleable() {
         return R.styleable.ShapeView_shape_solidGradientOrientation;
     }
 
     @Override
-    public int d() {
+    public int getSolidGradientStartColorStyleable() {
         return R.styleable.ShapeView_shape_solidGradientStartColor;
     }
 
     @Override
-    public int f() {
+    public int getSolidGradientCenterColorStyleable() {
         return R.styleable.ShapeView_shape_solidGradientCenterColor;
     }
 
     @Override
-    public int R() {
+    public int getSolidGradientEndColorStyleable() {
         return R.styleable.ShapeView_shape_solidGradientEndColor;
     }
 
     @Override
-    public int b() {
+    public int getSolidGradientCenterXStyleable() {
         return R.styleable.ShapeView_shape_solidGradientCenterX;
     }
 
     @Override
-    public int M() {
+    public int getSolidGradientCenterYStyleable() {
         return R.styleable.ShapeView_shape_solidGradientCenterY;
     }
 
     @Override
-    public int P() {
+    public int getSolidGradientRadiusStyleable() {
         return R.styleable.ShapeView_shape_solidGradientRadius;
     }
 
     @Override
-    public int f0() {
+    public int getSolidColorStyleable() {
         return R.styleable.ShapeView_shape_solidColor;
     }
 
     @Override
-    public int Q() {
+    public int getSolidSelectedColorStyleable() {
         return R.styleable.ShapeView_shape_solidSelectedColor;
     }
 
     @Override
-    public int o() {
+    public int getSolidFocusedColorStyleable() {
         return R.styleable.ShapeView_shape_solidFocusedColor;
     }
 
     @Override
-    public int U() {
+    public int getSolidPressedColorStyleable() {
         return R.styleable.ShapeView_shape_solidPressedColor;
     }
 
     @Override
-    public int s() {
+    public int getSolidDisabledColorStyleable() {
         return R.styleable.ShapeView_shape_solidDisabledColor;
     }
 
     @Override
-    public int d0() {
+    public int getStrokeGradientOrientationStyleable() {
         return R.styleable.ShapeView_shape_strokeGradientOrientation;
     }
 
     @Override
-    public int t() {
+    public int getStrokeGradientStartColorStyleable() {
         return R.styleable.ShapeView_shape_strokeGradientStartColor;
     }
 
     @Override
-    public int O() {
+    public int getStrokeGradientCenterColorStyleable() {
         return R.styleable.ShapeView_shape_strokeGradientCenterColor;
     }
 
     @Override
-    public int a() {
+    public int getStrokeGradientColorStyleable() {
         return R.styleable.ShapeView_shape_strokeGradientColor;
     }
 
     @Override
-    public int h() {
+    public int getStrokeDashGapStyleable() {
         return R.styleable.ShapeView_shape_strokeDashGap;
     }
 
     @Override
-    public int D() {
+    public int getStrokeDashSizeStyleable() {
         return R.styleable.ShapeView_shape_strokeDashSize;
     }
 
     @Override
-    public int X() {
+    public int getStrokeSizeStyleable() {
         return R.styleable.ShapeView_shape_strokeSize;
     }
 
     @Override
-    public int K() {
+    public int getStrokeDisabledColorStyleable() {
         return R.styleable.ShapeView_shape_strokeDisabledColor;
     }
 
     @Override
-    public int G() {
+    public int getStrokeFocusedColorStyleable() {
         return R.styleable.ShapeView_shape_strokeFocusedColor;
     }
 
     @Override
-    public int A() {
+    public int getStrokeColorStyleable() {
         return R.styleable.ShapeView_shape_strokeColor;
     }
 
     @Override
-    public int c() {
+    public int getStrokeSelectedColorStyleable() {
         return R.styleable.ShapeView_shape_strokeSelectedColor;
     }
 
     @Override
-    public int I() {
+    public int getStrokePressedColorStyleable() {
         return R.styleable.ShapeView_shape_strokePressedColor;
     }
 
@@ -152,47 +153,47 @@ public final class ShapeViewAttrs implements u5.e {
      * (left/right) attribute.
      */
     @Override
-    public int W() {
+    public int getRadiusStyleable() {
         return R.styleable.ShapeView_shape_radius;
     }
 
     @Override
-    public int Y() {
+    public int getRadiusInTopStartStyleable() {
         return R.styleable.ShapeView_shape_radiusInTopStart;
     }
 
     @Override
-    public int E() {
+    public int getRadiusInTopEndStyleable() {
         return R.styleable.ShapeView_shape_radiusInTopEnd;
     }
 
     @Override
-    public int x() {
+    public int getRadiusInBottomLeftStyleable() {
         return R.styleable.ShapeView_shape_radiusInBottomLeft;
     }
 
     @Override
-    public int F() {
+    public int getRadiusInBottomRightStyleable() {
         return R.styleable.ShapeView_shape_radiusInBottomRight;
     }
 
     @Override
-    public int y() {
+    public int getRadiusInBottomEndStyleable() {
         return R.styleable.ShapeView_shape_radiusInBottomEnd;
     }
 
     @Override
-    public int j() {
+    public int getRadiusInBottomStartStyleable() {
         return R.styleable.ShapeView_shape_radiusInBottomStart;
     }
 
     @Override
-    public int k0() {
+    public int getRadiusInTopRightStyleable() {
         return R.styleable.ShapeView_shape_radiusInTopRight;
     }
 
     @Override
-    public int m0() {
+    public int getRadiusInTopLeftStyleable() {
         return R.styleable.ShapeView_shape_radiusInTopLeft;
     }
 
@@ -200,42 +201,42 @@ public final class ShapeViewAttrs implements u5.e {
      * Ring inner radius and thickness each have a size and a ratio attribute.
      */
     @Override
-    public int j0() {
+    public int getRingInnerRadiusSizeStyleable() {
         return R.styleable.ShapeView_shape_ringInnerRadiusSize;
     }
 
     @Override
-    public int z() {
+    public int getRingThicknessRatioStyleable() {
         return R.styleable.ShapeView_shape_ringThicknessRatio;
     }
 
     @Override
-    public int a0() {
+    public int getRingInnerRadiusRatioStyleable() {
         return R.styleable.ShapeView_shape_ringInnerRadiusRatio;
     }
 
     @Override
-    public int q() {
+    public int getRingThicknessSizeStyleable() {
         return R.styleable.ShapeView_shape_ringThicknessSize;
     }
 
     @Override
-    public int c0() {
+    public int getShadowColorStyleable() {
         return R.styleable.ShapeView_shape_shadowColor;
     }
 
     @Override
-    public int C() {
+    public int getShadowOffsetXStyleable() {
         return R.styleable.ShapeView_shape_shadowOffsetX;
     }
 
     @Override
-    public int N() {
+    public int getShadowOffsetYStyleable() {
         return R.styleable.ShapeView_shape_shadowOffsetY;
     }
 
     @Override
-    public int l() {
+    public int getShadowSizeStyleable() {
         return R.styleable.ShapeView_shape_shadowSize;
     }
 
@@ -243,12 +244,12 @@ public final class ShapeViewAttrs implements u5.e {
      * Height and width close the list; there are no text attributes for this view.
      */
     @Override
-    public int T() {
+    public int getShapeHeightStyleable() {
         return R.styleable.ShapeView_shape_height;
     }
 
     @Override
-    public int p() {
+    public int getShapeWidthStyleable() {
         return R.styleable.ShapeView_shape_width;
     }
 
