@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base activity: binds the layout given by onCreate(), then runs initView() and initData().
+ * Base activity: binds the layout given by getLayoutId(), then runs initView() and initData().
  */
 public abstract class BaseAc<B extends ViewDataBinding> extends AppCompatActivity {
 
@@ -20,7 +20,7 @@ public abstract class BaseAc<B extends ViewDataBinding> extends AppCompatActivit
     /**
      * The layout id of this screen.
      */
-    public abstract int onCreate();
+    public abstract int getLayoutId();
 
     public abstract void initView();
 
@@ -30,13 +30,13 @@ public abstract class BaseAc<B extends ViewDataBinding> extends AppCompatActivit
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
-        mDataBinding = DataBindingUtil.setContentView(this, onCreate());
+        mDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
         initView();
         initData();
     }
 
-    public void startActivity(Class<?> c) {
-        startActivity(new Intent(this, c));
+    public void startActivity(Class<?> activityClass) {
+        startActivity(new Intent(this, activityClass));
     }
 
     public FrameLayout getNativeView() {

@@ -51,8 +51,8 @@ public abstract class BaseNoModelFragment<B extends ViewDataBinding> extends Fra
         initData();
     }
 
-    public void startActivity(Class<?> c) {
-        startActivity(new Intent(context, c));
+    public void startActivity(Class<?> activityClass) {
+        startActivity(new Intent(context, activityClass));
     }
 
     public FrameLayout getAdContainer() {

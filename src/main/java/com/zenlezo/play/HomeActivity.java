@@ -28,7 +28,7 @@ public class HomeActivity extends BaseTabFragmentHomeActivity<ActivityHomeBindin
     public boolean initialized = false;
 
     @Override
-    public int onCreate() {
+    public int getLayoutId() {
         return R.layout.activity_home;
     }
 

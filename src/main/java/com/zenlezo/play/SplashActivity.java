@@ -53,8 +53,7 @@ public class SplashActivity extends AppCompatActivity {
         if (animator != null)
             animator.removeAllListeners();
         AdManager.onSplashExit(this);
-        Intent intent=new Intent(this,HomeActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this,HomeActivity.class));
         finish();
     }
 

@@ -25,22 +25,22 @@ public FeedbackBean feedback=new FeedbackBean();
         getOnBackPressedDispatcher().onBackPressed();
     }
     @Override
-    public int onCreate() {
+    public int getLayoutId() {
         return R.layout.activity_feedback;
     }
 
     @Override
     public void onClick(View v) {
         if(v.getId()==R.id.tvCommit){
-        String trim = mDataBinding.etContent.getText().toString().trim();
-            if(TextUtils.isEmpty(trim)){
+        String content = mDataBinding.etContent.getText().toString().trim();
+            if(TextUtils.isEmpty(content)){
                 ToastUtils.showShort(getString(R.string.please_input_feedback));
                 return;
             }
-            feedback.setContent(trim);
+            feedback.setContent(content);
             // The thank-you toast and finish() follow the submit call directly. Nothing here
             // checks whether the submit worked.
-            FeedbackService.submit(trim);
+            FeedbackService.submit(content);
             ToastUtils.showShort("已经收到您的反馈，我们会尽快处理");
             finish();
         }

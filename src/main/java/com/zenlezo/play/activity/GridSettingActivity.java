@@ -37,20 +37,20 @@ public class GridSettingActivity extends BaseAc<ActivityGridSettingBinding> impl
     }
     @Override
     public void initView() {
-        ((ActivityGridSettingBinding)mDataBinding).ivGridSettingBack.setOnClickListener(this::goBack);
-        ((ActivityGridSettingBinding)mDataBinding).ivSaveGrid.setOnClickListener(this);
-        ((ActivityGridSettingBinding)mDataBinding).rvSetGridList.setLayoutManager(new GridLayoutManager(mContext,5));
+        mDataBinding.ivGridSettingBack.setOnClickListener(this::goBack);
+        mDataBinding.ivSaveGrid.setOnClickListener(this);
+        mDataBinding.rvSetGridList.setLayoutManager(new GridLayoutManager(mContext,5));
         adapter=new SetGridAdapter();
-        ((ActivityGridSettingBinding)mDataBinding).rvSetGridList.setAdapter(adapter);
+        mDataBinding.rvSetGridList.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
     }
     public final void loadGrid() {
         gridList.clear();
-        List<GridBean> agridList = SettingStore.loadGrid();
+        List<GridBean> savedGrids = SettingStore.loadGrid();
         // If the store is null or empty, 20 unset cells are created and saved at once, so the next
         // load finds them.
-        if(agridList!=null&&agridList.size()>0){
-            gridList.addAll(agridList);
+        if(savedGrids!=null&&savedGrids.size()>0){
+            gridList.addAll(savedGrids);
         }else {
             List<GridBean> list=new ArrayList<>();
             for(int i=0;i<20;i++){
@@ -71,20 +71,19 @@ public class GridSettingActivity extends BaseAc<ActivityGridSettingBinding> impl
         if(id==R.id.ivSaveGrid){
         SettingStore.saveGrid(gridList);
         ToastUtils.showShort(getString(R.string.save_suc));
-        Intent data=new Intent();
-        // -1 is RESULT_OK, which tells the caller the grid was saved.
-        setResult(-1,data);
+        // RESULT_OK tells the caller the grid was saved.
+        setResult(RESULT_OK, new Intent());
         finish();
         }
     }
     @Override
-    public int onCreate() {
+    public int getLayoutId() {
         return R.layout.activity_grid_setting;
     }
 
     @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
-        showPicker(i);
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        showPicker(position);
     }
     /**
      * The dialog is reused. The callback is replaced on each open so that a choice goes to the
@@ -95,8 +94,8 @@ public class GridSettingActivity extends BaseAc<ActivityGridSettingBinding> impl
             dialog = new SelBirdDialog(mContext);
         dialog.setCallback(new SelBirdDialog.SelectCallback() {
             @Override
-            public void onSelected(Integer imgId) {
-                gridList.get(position).setRawId(imgId);
+            public void onSelected(Integer rawId) {
+                gridList.get(position).setRawId(rawId);
                 gridList.get(position).setSetting(true);
                 adapter.setList(gridList);
             }});

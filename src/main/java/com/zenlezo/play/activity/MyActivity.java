@@ -27,17 +27,17 @@ public class MyActivity extends BaseAc<ActivityMyBinding> implements View.OnClic
      */
     @Override
     public void initData() {
-        ((ActivityMyBinding)mDataBinding).tvCacheSize.setText(SizeFormat.format(AudioFileUtils.getSize(StoragePaths.getCachePath()),2));
-        ((ActivityMyBinding)mDataBinding).tvVersion.setText(AppUtils.getAppVersionName());
+        mDataBinding.tvCacheSize.setText(SizeFormat.format(AudioFileUtils.getSize(StoragePaths.getCachePath()),2));
+        mDataBinding.tvVersion.setText(AppUtils.getAppVersionName());
     }
     @Override
     public void initView() {
-        ((ActivityMyBinding)mDataBinding).ivMyBack.setOnClickListener(this::goBack);
-        ((ActivityMyBinding)mDataBinding).llMyRecord.setOnClickListener(this);
-        ((ActivityMyBinding)mDataBinding).llClearCache.setOnClickListener(this);
-        ((ActivityMyBinding)mDataBinding).llFeedback.setOnClickListener(this);
-        ((ActivityMyBinding)mDataBinding).llPrivacy.setOnClickListener(this);
-        ((ActivityMyBinding)mDataBinding).llAgreement.setOnClickListener(this);
+        mDataBinding.ivMyBack.setOnClickListener(this::goBack);
+        mDataBinding.llMyRecord.setOnClickListener(this);
+        mDataBinding.llClearCache.setOnClickListener(this);
+        mDataBinding.llFeedback.setOnClickListener(this);
+        mDataBinding.llPrivacy.setOnClickListener(this);
+        mDataBinding.llAgreement.setOnClickListener(this);
     }
 
     /**
@@ -48,20 +48,20 @@ public class MyActivity extends BaseAc<ActivityMyBinding> implements View.OnClic
     public void onResume() {
         super.onResume();
         List<File> list = AudioFileUtils.listFiles(StoragePaths.getFilesPath() + "/myRecord");
-        ((ActivityMyBinding)mDataBinding).tvSize.setText(list.size()+"");
+        mDataBinding.tvSize.setText(list.size()+"");
     }
 
     private void goBack(View view) {
         getOnBackPressedDispatcher().onBackPressed();
     }
     @Override
-    public int onCreate() {
+    public int getLayoutId() {
         return R.layout.activity_my;
     }
 
     @Override
     public FrameLayout getNativeView() {
-        return ((ActivityMyBinding)mDataBinding).adContainer;
+        return mDataBinding.adContainer;
     }
     @Override
     public void onClick(View v) {
@@ -72,7 +72,7 @@ public class MyActivity extends BaseAc<ActivityMyBinding> implements View.OnClic
             // The cache folder is measured again after cleaning, so the label shows what is left.
             CacheCleaner.clean();
             ToastUtils.showShort(getString(R.string.clear_suc));
-            ((ActivityMyBinding)mDataBinding).tvCacheSize.setText(SizeFormat.format(AudioFileUtils.getSize(StoragePaths.getCachePath()),2));
+            mDataBinding.tvCacheSize.setText(SizeFormat.format(AudioFileUtils.getSize(StoragePaths.getCachePath()),2));
         }else if(id==R.id.llFeedback){
             startActivity(FeedbackActivity.class);
         }else if(id==R.id.llAgreement){

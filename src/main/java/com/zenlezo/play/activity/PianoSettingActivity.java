@@ -32,36 +32,36 @@ public class PianoSettingActivity extends BaseAc<ActivityPianoSettingBinding> im
 
     @Override
     public void initView() {
-        ((ActivityPianoSettingBinding) mDataBinding).ivPianoSettingBack.setOnClickListener(this::goBack);
-        ((ActivityPianoSettingBinding) mDataBinding).ivSave.setOnClickListener(this);
-        ((ActivityPianoSettingBinding) mDataBinding).pianoView.setSetting(true);
-        ((ActivityPianoSettingBinding) mDataBinding).pianoView.setOnPianoKeyListener(new PianoKeyboardView.OnPianoKeyListener() {
+        mDataBinding.ivPianoSettingBack.setOnClickListener(this::goBack);
+        mDataBinding.ivSave.setOnClickListener(this);
+        mDataBinding.pianoView.setSetting(true);
+        mDataBinding.pianoView.setOnPianoKeyListener(new PianoKeyboardView.OnPianoKeyListener() {
             @Override
-            public void onWhiteKeyPressed(int i) {
-                // i indexes keyList directly, so it has to be below keyList.size(). With the
+            public void onWhiteKeyPressed(int index) {
+                // index goes straight into keyList, so it has to be below keyList.size(). With the
                 // defaults that means 0 to 6.
-                showKeyDialog(i);
+                showKeyDialog(index);
             }
 
             @Override
-            public void onWhiteKeyReleased(int i) {
-
-            }
-
-            @Override
-            public void onBlackKeyPressed(int i) {
+            public void onWhiteKeyReleased(int index) {
 
             }
 
             @Override
-            public void onBlackKeyReleased(int i) {
+            public void onBlackKeyPressed(int index) {
+
+            }
+
+            @Override
+            public void onBlackKeyReleased(int index) {
 
             }
         });
     }
 
     @Override
-    public int onCreate() {
+    public int getLayoutId() {
         return R.layout.activity_piano_setting;
     }
     private void loadKeys() {
@@ -86,7 +86,7 @@ public class PianoSettingActivity extends BaseAc<ActivityPianoSettingBinding> im
         // Keys that already have a sound are drawn pressed. The pressed state is how an assignment
         // shows.
         for (int i = 0; i < keyList.size(); i++) {
-            ((ActivityPianoSettingBinding) mDataBinding).pianoView.setWhiteKeyPressed(i,keyList.get(i).isSetting());
+            mDataBinding.pianoView.setWhiteKeyPressed(i,keyList.get(i).isSetting());
         }
     }
 
@@ -102,23 +102,22 @@ public class PianoSettingActivity extends BaseAc<ActivityPianoSettingBinding> im
             dialog = new SelBirdDialog(mContext);
         dialog.setCallback(new SelBirdDialog.SelectCallback() {
             @Override
-            public void onSelected(Integer imgId) {
-                keyList.get(position).setRawId(imgId);
+            public void onSelected(Integer rawId) {
+                keyList.get(position).setRawId(rawId);
                 keyList.get(position).setSetting(true);
-                ((ActivityPianoSettingBinding) mDataBinding).pianoView.setWhiteKeyPressed(position,true);
+                mDataBinding.pianoView.setWhiteKeyPressed(position,true);
             }});
         dialog.show();
     }
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        // Saves the in-memory list and returns RESULT_OK (-1). Edits are lost if the user backs
+        // Saves the in-memory list and returns RESULT_OK. Edits are lost if the user backs
         // out instead.
         if(id==R.id.ivSave){
             SettingStore.savePianoKeys(keyList);
             ToastUtils.showShort(getString(R.string.save_suc));
-            Intent data=new Intent();
-            setResult(-1,data);
+            setResult(RESULT_OK, new Intent());
             finish();
         }
     }

@@ -21,26 +21,26 @@ import audio.AudioPlayer;
 
 /**
  * Lists the files in the myRecord folder. Two AudioPlayer instances are given to the adapter, one
- * through the constructor and one as currentPlayer.
+ * through the constructor and one as otherPlayer.
  */
 public class RecordActivity extends BaseAc<ActivityRecordBinding> {
     public RecordAdapter adapter;
     public List<String> recordPaths=new ArrayList<>();
-    public AudioPlayer selectionHandler;
-    public AudioPlayer editHandler;
+    public AudioPlayer recordPlayer;
+    public AudioPlayer otherPlayer;
     @Override
     public void initData() {
         loadRecords();
     }
     @Override
     public void initView() {
-        ((ActivityRecordBinding)mDataBinding).ivRecordBack.setOnClickListener(this::goBack);
-        selectionHandler = new AudioPlayer();
-        editHandler = new AudioPlayer();
-        ((ActivityRecordBinding)mDataBinding).rvRecordList.setLayoutManager(new LinearLayoutManager(mContext));
-        adapter = new RecordAdapter(selectionHandler);
-        adapter.currentPlayer=editHandler;
-        ((ActivityRecordBinding)mDataBinding).rvRecordList.setAdapter(adapter);
+        mDataBinding.ivRecordBack.setOnClickListener(this::goBack);
+        recordPlayer = new AudioPlayer();
+        otherPlayer = new AudioPlayer();
+        mDataBinding.rvRecordList.setLayoutManager(new LinearLayoutManager(mContext));
+        adapter = new RecordAdapter(recordPlayer);
+        adapter.otherPlayer=otherPlayer;
+        mDataBinding.rvRecordList.setAdapter(adapter);
         // A click deletes the file at that position and then reloads the list. recordPaths has to
         // be in the same order the adapter shows.
         adapter.setOnItemClickListener(new RecordAdapter.RecordItemClickListener() {
@@ -58,11 +58,11 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
         // When the folder is empty, only visibility changes. The adapter is not given the new,
         // empty list.
         if(list.size()==0){
-            ((ActivityRecordBinding)mDataBinding).tvRecordNoData.setVisibility(View.VISIBLE);
-            ((ActivityRecordBinding)mDataBinding).rvRecordList.setVisibility(View.GONE);
+            mDataBinding.tvRecordNoData.setVisibility(View.VISIBLE);
+            mDataBinding.rvRecordList.setVisibility(View.GONE);
         }else {
-            ((ActivityRecordBinding)mDataBinding).tvRecordNoData.setVisibility(View.GONE);
-            ((ActivityRecordBinding)mDataBinding).rvRecordList.setVisibility(View.VISIBLE);
+            mDataBinding.tvRecordNoData.setVisibility(View.GONE);
+            mDataBinding.rvRecordList.setVisibility(View.VISIBLE);
             for (File file : list) {
                 recordPaths.add(file.getPath());
             }
@@ -73,15 +73,15 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        selectionHandler.stop();
-        editHandler.stop();
+        recordPlayer.stop();
+        otherPlayer.stop();
     }
 
     private void goBack(View view) {
         getOnBackPressedDispatcher().onBackPressed();
     }
     @Override
-    public int onCreate() {
+    public int getLayoutId() {
         return R.layout.activity_record;
     }
 }

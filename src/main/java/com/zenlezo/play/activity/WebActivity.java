@@ -50,8 +50,8 @@ public class WebActivity extends AppCompatActivity {
         configureWebView(binding.webView);
         AdManager.setupWebView(binding.webView, true);
         // If the extra is missing, the default is 0, which shows the user agreement.
-        int intExtra = getIntent().getIntExtra("type",0);
-        if(intExtra==0){
+        int type = getIntent().getIntExtra("type",0);
+        if(type==0){
             binding.tvTitle.setText("用户协议");
             binding.webView.loadUrl("http://policy.example/xy/user_policy.html?p=YOUR_APP_ID");
         }else {
