@@ -99,7 +99,7 @@ public class BirdInfoDialog extends dialog.BaseDialog<DialogBirdInfoBinding> imp
     }
 
     @Override
-    public void onProgressChanged(int total, int current) {
+    public void onProgressChanged(int current, int total) {
 
     }
 

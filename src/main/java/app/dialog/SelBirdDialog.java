@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.zenlezo.play.R;
@@ -21,7 +22,7 @@ import java.util.List;
 public class SelBirdDialog extends dialog.BaseDialog<DialogSelBirdBinding> implements View.OnClickListener {
 
     public AudioPlayer player;
-    public AudioPlayer previewPlayer;
+    public AudioPlayer otherPlayer;
     public SelBirdAdapter adapter;
     public SelectCallback callback;
 
@@ -49,9 +50,9 @@ public class SelBirdDialog extends dialog.BaseDialog<DialogSelBirdBinding> imple
         binding.tvConfirm.setOnClickListener(this);
 
         // Two separate players are created: one goes to the adapter constructor, the other becomes
-        // its activePlayer. onStop pauses both.
+        // its otherPlayer. onStop pauses both.
         player = new AudioPlayer();
-        previewPlayer = new AudioPlayer();
+        otherPlayer = new AudioPlayer();
 
         // List order is grid order. The position from the adapter indexes back into this list
         // through adapter.birds, so entries must not be reordered after the adapter is built.
@@ -80,7 +81,7 @@ public class SelBirdDialog extends dialog.BaseDialog<DialogSelBirdBinding> imple
         // Four columns, so the 20 entries fill five rows.
         binding.rvBirdList.setLayoutManager(new GridLayoutManager(getContext(), 4));
         adapter = new SelBirdAdapter(birds, player);
-        adapter.activePlayer = previewPlayer;
+        adapter.otherPlayer = otherPlayer;
         binding.rvBirdList.setAdapter(adapter);
     }
 
@@ -96,10 +97,10 @@ public class SelBirdDialog extends dialog.BaseDialog<DialogSelBirdBinding> imple
         if (viewId == R.id.tvCancel) {
             dismiss();
         } else if (viewId == R.id.tvConfirm) {
-            // -1 means the adapter has no current selection. In that case the toast is shown and
+            // NO_POSITION means the adapter has no current selection. In that case the toast is shown and
             // the dialog stays open.
             int position = adapter.getPlayingPosition();
-            if (position == -1) {
+            if (position == RecyclerView.NO_POSITION) {
                 ToastUtils.showShort(getContext().getString(R.string.please_sel_bird));
                 return;
             }
@@ -121,8 +122,8 @@ public class SelBirdDialog extends dialog.BaseDialog<DialogSelBirdBinding> imple
         if (player != null) {
             player.pause();
         }
-        if (previewPlayer != null) {
-            previewPlayer.pause();
+        if (otherPlayer != null) {
+            otherPlayer.pause();
         }
     }
 

@@ -144,7 +144,7 @@ public class MyScreenTest extends AppTestBase {
         File a = write(records(), "a.mp3", 10);
         File b = write(records(), "b.mp3", 10);
         RecordActivity list = openRecords(openMy());
-        MediaPlayer player = ReflectionHelpers.getField(list.selectionHandler, "player");
+        MediaPlayer player = ReflectionHelpers.getField(list.recordPlayer, "player");
 
         row(list, "a").findViewById(R.id.ivRecordItemPlay).performClick();
         assertEquals(DataSource.toDataSource(a.getPath()), shadowOf(player).getDataSource());
@@ -180,13 +180,13 @@ public class MyScreenTest extends AppTestBase {
         RecyclerView rows = list.findViewById(R.id.rvRecordList);
         rows.getChildAt(0).findViewById(R.id.ivRecordItemPlay).performClick();
         RecordAdapter.RecordViewHolder playing = list.adapter.currentHolder;
-        String first = playing.object;
-        for (int i = 0; i < 30 && first.equals(playing.object); i++) {
+        String first = playing.recordPath;
+        for (int i = 0; i < 30 && first.equals(playing.recordPath); i++) {
             rows.scrollBy(0, rows.getChildAt(0).getHeight());
         }
         playing.playView.performClick();
-        MediaPlayer player = ReflectionHelpers.getField(list.selectionHandler, "player");
-        assertEquals(DataSource.toDataSource(playing.object), shadowOf(player).getDataSource());
+        MediaPlayer player = ReflectionHelpers.getField(list.recordPlayer, "player");
+        assertEquals(DataSource.toDataSource(playing.recordPath), shadowOf(player).getDataSource());
         assertTrue(player.isPlaying());
     }
 

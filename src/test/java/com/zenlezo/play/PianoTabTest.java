@@ -95,9 +95,9 @@ public class PianoTabTest extends AppTestBase {
         piano.mDataBinding.llPlay.performClick();
         piano.mDataBinding.llPlay.performClick(); // started again within the step
         idle();
-        int step = field(piano.autoPlayRunnable, "i");
+        int step = field(piano.autoPlayRunnable, "step");
         idleFor(500);
-        assertEquals(step + 1, (int) field(piano.autoPlayRunnable, "i"));
+        assertEquals(step + 1, (int) field(piano.autoPlayRunnable, "step"));
     }
 
     @Test

@@ -40,26 +40,26 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.RecordView
             playView = itemView.findViewById(R.id.ivRecordItemPlay);
         }
 
-        public String object;
+        public String recordPath;
         public int position;
 
         /**
          * The click lambdas capture the position passed at bind time. A row must be rebound after
          * items shift, or its clicks act on the old index.
          */
-        public void bind(String object, int position) {
+        public void bind(String recordPath, int position) {
 
-            this.object = object;
+            this.recordPath = recordPath;
             this.position = position;
 
-            String name = AudioFileUtils.getFileName(object);
+            String name = AudioFileUtils.getFileName(recordPath);
             nameView.setText(name);
             // Shows the file's last-modified millis in year-month-day hour:minute:second form. A
             // new formatter is created on every bind.
-            timeView.setText(TimeUtils.formatMillis(AudioFileUtils.getFileLastModified(object), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")));
+            timeView.setText(TimeUtils.formatMillis(AudioFileUtils.getFileLastModified(recordPath), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")));
 
             // The row showing the playing record is the current one, wherever its holder is.
-            if (object.equals(currentRecord)) {
+            if (recordPath.equals(currentRecord)) {
                 currentHolder = this;
             } else if (currentHolder == this) {
                 currentHolder = null;
@@ -93,7 +93,7 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.RecordView
     /**
      * This field is only read in this class, and every read checks it for null first.
      */
-    public AudioPlayer             currentPlayer;
+    public AudioPlayer             otherPlayer;
     public RecordViewHolder        currentHolder;
     public String                  currentRecord;
 
@@ -190,8 +190,8 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.RecordView
     public final void onRecordPlay(RecordViewHolder holder, int position) {
         RecordViewHolder previous = currentHolder;
         if (previous == holder) {
-            if (currentPlayer != null && currentPlayer.isPlaying()) {
-                currentPlayer.pause();
+            if (otherPlayer != null && otherPlayer.isPlaying()) {
+                otherPlayer.pause();
             }
             if (player.isPlaying()) {
                 player.pause();
@@ -203,8 +203,8 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.RecordView
         if (previous != null) {
             previous.playView.setImageResource(R.drawable.play2);
         }
-        if (currentPlayer != null && currentPlayer.isPlaying()) {
-            currentPlayer.pause();
+        if (otherPlayer != null && otherPlayer.isPlaying()) {
+            otherPlayer.pause();
         }
         currentHolder = holder;
         currentRecord = records.get(position);

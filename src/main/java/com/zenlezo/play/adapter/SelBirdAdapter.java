@@ -91,13 +91,13 @@ public class SelBirdAdapter extends RecyclerView.Adapter<SelBirdAdapter.ViewHold
         this.player.addListener(playerListener);
     }
 
-    public AudioPlayer          activePlayer;
+    public AudioPlayer          otherPlayer;
     public ViewHolder           currentHolder;
     /**
-     * -1 means no bird has been started yet. Only togglePlay updates this value. playFrom does
+     * NO_POSITION means no bird has been started yet. Only togglePlay updates this value. playFrom does
      * not.
      */
-    public int                  playingPosition         = -1;
+    public int                  playingPosition         = RecyclerView.NO_POSITION;
     public SelBirdItemClickListener itemClickListener;
     public AudioPlayer          player;
 
@@ -107,8 +107,7 @@ public class SelBirdAdapter extends RecyclerView.Adapter<SelBirdAdapter.ViewHold
     }
 
     public List<ViewHolder> getHolders() {
-        List<ViewHolder> holders = new ArrayList<>();
-        return holders;
+        return new ArrayList<>();
     }
 
     public interface SelBirdItemClickListener {
@@ -154,15 +153,15 @@ public class SelBirdAdapter extends RecyclerView.Adapter<SelBirdAdapter.ViewHold
     }
 
     /**
-     * activePlayer is dereferenced without a null check, so it must be assigned before the first
+     * otherPlayer is dereferenced without a null check, so it must be assigned before the first
      * tap.
      */
     public final void togglePlay(ViewHolder holder, int position) {
 
         if (currentHolder == holder)
         {
-            if (activePlayer.isPlaying()) {
-                activePlayer.pause();
+            if (otherPlayer.isPlaying()) {
+                otherPlayer.pause();
             }
 
             if (player.isPlaying()) {
@@ -182,8 +181,8 @@ public class SelBirdAdapter extends RecyclerView.Adapter<SelBirdAdapter.ViewHold
             currentHolder.playBgView.setVisibility(View.GONE);
         }
 
-        if (activePlayer.isPlaying()) {
-            activePlayer.pause();
+        if (otherPlayer.isPlaying()) {
+            otherPlayer.pause();
         }
 
         playingPosition = position;

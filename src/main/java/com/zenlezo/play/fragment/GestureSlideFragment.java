@@ -2,6 +2,7 @@ package com.zenlezo.play.fragment;
 
 import audio.AudioRecorder;
 
+import android.Manifest;
 import android.os.Handler;
 import android.view.View;
 
@@ -115,7 +116,7 @@ public class GestureSlideFragment extends BaseNoModelFragment<FragmentGestureSli
         PermissionExplainDialog permissionExplainDialog = new PermissionExplainDialog(context);
         permissionExplainDialog.setContent(getString(R.string.get_record_permission));
 
-        PermissionUtils.permission("android.permission.RECORD_AUDIO")
+        PermissionUtils.permission(Manifest.permission.RECORD_AUDIO)
                 .explain(new PermissionUtils.OnExplainListener() {
                     @Override
                     public void explain(@NonNull UtilsTransActivity activity, @NonNull List<String> permissionsExplain, @NonNull PermissionUtils.OnExplainListener.ShouldRequest callback) {

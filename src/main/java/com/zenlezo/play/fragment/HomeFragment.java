@@ -141,24 +141,24 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> imple
         birdBeans.add(new HomeBirdBean(R.drawable.shanbanjiu, R.drawable.shanbanjiu2, R.raw.shanbanjiu, birdBeanList.get(17)));
         birdAdapter.setList(birdBeans);
 
-        List<HomeBirdBean> birdBeans2 = new ArrayList<>();
+        List<HomeBirdBean> bannerBirds = new ArrayList<>();
 
-        birdBeans2.add(new HomeBirdBean(R.drawable.xique, R.drawable.xique2, R.raw.xique, birdBeanList.get(18)));
+        bannerBirds.add(new HomeBirdBean(R.drawable.xique, R.drawable.xique2, R.raw.xique, birdBeanList.get(18)));
         // This banner item reuses haiou2 and R.raw.haiou but takes its text from entry 19, not
         // entry 13.
-        birdBeans2.add(new HomeBirdBean(R.drawable.haiou4, R.drawable.haiou2, R.raw.haiou, birdBeanList.get(19)));
-        birdBeans2.add(new HomeBirdBean(R.drawable.huamei4, R.drawable.huamei2, R.raw.huamei, birdBeanList.get(20)));
+        bannerBirds.add(new HomeBirdBean(R.drawable.haiou4, R.drawable.haiou2, R.raw.haiou, birdBeanList.get(19)));
+        bannerBirds.add(new HomeBirdBean(R.drawable.huamei4, R.drawable.huamei2, R.raw.huamei, birdBeanList.get(20)));
 
-        MyBannerAdapter myBannerAdapter = new MyBannerAdapter(birdBeans2, getContext());
+        MyBannerAdapter myBannerAdapter = new MyBannerAdapter(bannerBirds, getContext());
         binding.banner.setAdapter(myBannerAdapter, true);
         binding.banner.setBannerGalleryEffect(40, 40, 20, 1f);
         binding.banner.isAutoLoop(true);
         binding.banner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(Object data, int position) {
-                // The banner position indexes birdBeans2 directly, so this list's order must match
+                // The banner position indexes bannerBirds directly, so this list's order must match
                 // the order the banner was given.
-                showBirdDetailDialog(birdBeans2.get(position));
+                showBirdDetailDialog(bannerBirds.get(position));
             }
         });
 

@@ -121,17 +121,16 @@ public class PianoPlayFragment extends BaseNoModelFragment<FragmentPianoPlayBind
 
         mDataBinding.pianoView.setOnPianoKeyListener(new PianoKeyboardView.OnPianoKeyListener() {
             @Override
-            public void onWhiteKeyPressed(int rawIndex) {
+            public void onWhiteKeyPressed(int index) {
                 // Manual presses are ignored while auto-play drives the keys.
                 if (autoPlaying) {
                     return;
                 }
-                // rawIndex must be below pianoKeys.size(); a key with no sound set only shows a
+                // index must be below pianoKeys.size(); a key with no sound set only shows a
                 // toast.
-                boolean isSetting = pianoKeys.get(rawIndex).isSetting();
-                if (isSetting) {
-                    mDataBinding.pianoView.setWhiteKeyPressed(rawIndex, true);
-                    Uri uri = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + pianoKeys.get(rawIndex).getRawId());
+                if (pianoKeys.get(index).isSetting()) {
+                    mDataBinding.pianoView.setWhiteKeyPressed(index, true);
+                    Uri uri = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + pianoKeys.get(index).getRawId());
                     player.play(UriHelper.toFile(uri).getPath());
                 } else {
                     ToastUtils.showShort(getString(R.string.please_set_bird));
@@ -139,17 +138,17 @@ public class PianoPlayFragment extends BaseNoModelFragment<FragmentPianoPlayBind
             }
 
             @Override
-            public void onWhiteKeyReleased(int rawIndex) {
+            public void onWhiteKeyReleased(int index) {
                 // The highlight is cleared on every release, even for keys that were never lit.
-                mDataBinding.pianoView.setWhiteKeyPressed(rawIndex, false);
+                mDataBinding.pianoView.setWhiteKeyPressed(index, false);
             }
 
             @Override
-            public void onBlackKeyPressed(int rawIndex) {
+            public void onBlackKeyPressed(int index) {
             }
 
             @Override
-            public void onBlackKeyReleased(int rawIndex) {
+            public void onBlackKeyReleased(int index) {
             }
         });
     }
@@ -315,11 +314,11 @@ public class PianoPlayFragment extends BaseNoModelFragment<FragmentPianoPlayBind
     }
 
     /**
-     * One auto-play step per run. i survives stop and start, so playback resumes where the
+     * One auto-play step per run. step survives stop and start, so playback resumes where the
      * sequence left off.
      */
     public Runnable autoPlayRunnable = new Runnable() {
-        public int i = 0;
+        public int step = 0;
         // 自动演奏时依次按下的白键
         public int[] keys = new int[]{0, 1, 0, 1, 2, 2, 3, 3, 4, 5, 5, 4, 6, 6};
 
@@ -333,17 +332,17 @@ public class PianoPlayFragment extends BaseNoModelFragment<FragmentPianoPlayBind
 
             // Every entry in keys must be a valid index into pianoKeys, so at least seven keys are
             // needed.
-            boolean isSetting = pianoKeys.get(keys[i]).isSetting();
+            boolean isSetting = pianoKeys.get(keys[step]).isSetting();
             if (isSetting) {
-                int ri = keys[i];
-                mDataBinding.pianoView.setWhiteKeyPressed(ri, true);
-                Uri uri = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + pianoKeys.get(ri).getRawId());
+                int keyIndex = keys[step];
+                mDataBinding.pianoView.setWhiteKeyPressed(keyIndex, true);
+                Uri uri = Uri.parse("android.resource://" + AppUtils.getAppPackageName() + "/" + pianoKeys.get(keyIndex).getRawId());
                 player.play(UriHelper.toFile(uri).getPath());
                 // The key stays lit for 400 ms of its 500 ms step.
-                handler.postDelayed(() -> releaseKey(ri), 400);
+                handler.postDelayed(() -> releaseKey(keyIndex), 400);
             }
             // Wraps after the 14th entry back to index 0.
-            i = ((i + 1) % keys.length);
+            step = ((step + 1) % keys.length);
             if (isSetting) {
                 handler.postDelayed(this, 500);
             } else {
@@ -352,8 +351,8 @@ public class PianoPlayFragment extends BaseNoModelFragment<FragmentPianoPlayBind
             }
         }
 
-        public final void releaseKey(int ri) {
-            mDataBinding.pianoView.setWhiteKeyPressed(ri, false);
+        public final void releaseKey(int keyIndex) {
+            mDataBinding.pianoView.setWhiteKeyPressed(keyIndex, false);
         }
 
     };

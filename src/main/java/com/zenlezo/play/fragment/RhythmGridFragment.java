@@ -216,8 +216,7 @@ public class RhythmGridFragment extends BaseNoModelFragment<FragmentRhythmGridBi
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Cells with no sound set only show a toast.
-        boolean isSetting = gridAdapter.getItem(position).isSetting();
-        if (isSetting) {
+        if (gridAdapter.getItem(position).isSetting()) {
             togglePlayback(position);
         } else {
             ToastUtils.showShort(getString(R.string.please_set_bird));
@@ -227,8 +226,7 @@ public class RhythmGridFragment extends BaseNoModelFragment<FragmentRhythmGridBi
     public final void togglePlayback(int position) {
         // A playing cell is paused; otherwise its sound is loaded. The selected flag follows that
         // state so the cell redraws to match.
-        boolean playing = players.get(position).isPlaying();
-        if (playing) {
+        if (players.get(position).isPlaying()) {
             players.get(position).pause();
             gridAdapter.getItem(position).setSelected(false);
         } else {
