@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.UtilsFileProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,7 @@ public class StartApp {
 
     @Test
     public void start() {
+        Robolectric.setupContentProvider(UtilsFileProvider.class); // the manifest's provider, made at process start
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         print("SplashActivity", splash.getWindow().getDecorView());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
