@@ -1,7 +1,8 @@
 package util;
 
+import com.blankj.utilcode.util.FileUtils;
+
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,33 +62,25 @@ public class AudioFileUtils {
     }
 
     public static boolean delete(String path) {
-        return new File(path).delete();
+        return FileUtils.delete(path);
     }
 
     /**
      * The file's name without its extension.
      */
     public static String getFileName(String path) {
-        String name = new File(path).getName();
-        int dot = name.lastIndexOf('.');
-        return dot == -1 ? name : name.substring(0, dot);
+        return FileUtils.getFileNameNoExtension(path);
     }
 
     public static long getFileLastModified(String path) {
-        return new File(path).lastModified();
+        return FileUtils.getFileLastModified(path);
     }
 
     /**
      * Copies src to dst (dst's folder is made), replacing dst. Returns whether it worked.
      */
     public static boolean copy(String src, String dst) {
-        try (InputStream in = new FileInputStream(src)) {
-            copy(in, toOutput(dst));
-            return true;
-        } catch (IOException e) {
-            e.printStackTrace();
-            return false;
-        }
+        return FileUtils.copy(src, dst);
     }
 
     /**

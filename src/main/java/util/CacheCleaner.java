@@ -1,6 +1,6 @@
 package util;
 
-import java.io.File;
+import com.blankj.utilcode.util.CleanUtils;
 
 public class CacheCleaner {
 
@@ -8,21 +8,6 @@ public class CacheCleaner {
      * Deletes everything inside the app's cache folder; the folder itself stays.
      */
     public static void clean() {
-        File[] children = new File(StoragePaths.getCachePath()).listFiles();
-        if (children != null) {
-            for (File child : children) {
-                deleteAll(child);
-            }
-        }
-    }
-
-    private static void deleteAll(File file) {
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                deleteAll(child);
-            }
-        }
-        file.delete();
+        CleanUtils.cleanInternalCache();
     }
 }

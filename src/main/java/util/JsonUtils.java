@@ -1,12 +1,12 @@
 package util;
 
-import com.google.gson.Gson;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.lang.reflect.Type;
 
 public class JsonUtils {
 
     public static <T> T fromJson(String json, Type type) {
-        return new Gson().fromJson(json, type);
+        return GsonUtils.fromJson(json, type);
     }
 }

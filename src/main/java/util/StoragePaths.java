@@ -1,14 +1,14 @@
 package util;
 
-import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.PathUtils;
 
 public class StoragePaths {
 
     public static String getFilesPath() {
-        return Utils.getApp().getFilesDir().getAbsolutePath();
+        return PathUtils.getInternalAppFilesPath();
     }
 
     public static String getCachePath() {
-        return Utils.getApp().getCacheDir().getAbsolutePath();
+        return PathUtils.getInternalAppCachePath();
     }
 }
